@@ -216,16 +216,15 @@ public class JavaAtom {
 							
 						}
 						if(bt  instanceof BIP_Object_DoubleImpl  ) {
-							// Here the type is taken from epi, but the name comes from bpt's
-							// signature at the outer port index i, not at j. The buffer _sbp is
-							// shared across all ports and is never cleared.
-							_sbp.append( "Type<Double>  "+ ((Signature)bpt.getSignature().get(i)).getName() +", ");
+							// The type is taken from epi and the name from bpt's signature at j.
+							// The buffer _sbp is shared across all ports and is never cleared.
+							_sbp.append( "Type<Double>  "+ ((Signature)bpt.getSignature().get(j)).getName() +", ");
 						}
 						if(bt  instanceof BIP_Object_FloatImpl  ) {
-							_sbp.append("Type<Float>  " + ( ( (Signature)bpt.getSignature().get(i)).getName() )+ ", ");
+							_sbp.append("Type<Float>  " + ( ( (Signature)bpt.getSignature().get(j)).getName() )+ ", ");
 						}
 						if(bt  instanceof BIP_Object_IntegerImpl  ) {
-							_sbp.append( "Type<Integer> " +  ((Signature)bpt.getSignature().get(i)).getName() +", "); 
+							_sbp.append( "Type<Integer> " +  ((Signature)bpt.getSignature().get(j)).getName() +", "); 
 						}
 						EList<Signature> s= ((Signature)epi.getSignature().get(j)).getSignature();
 						signaturesb0(s, _sbp);					

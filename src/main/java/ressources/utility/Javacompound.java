@@ -5,6 +5,7 @@ import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
 import org.xtext.verimag.bip.bip.BIP_Atom_Name;
 import org.xtext.verimag.bip.bip.BIP_Component_Declaration;
 import org.xtext.verimag.bip.bip.BIP_Component_Declaration_instance;
@@ -133,8 +134,8 @@ public static String signature(EList<Signature> s) {
 			return ("new Type<Integer>("+ INT.getValue() + "), "+ signature(s.get(i).getSignature()));
 		}else if (s.get(i).getVartype() instanceof DoubleConstant ) {
 			DoubleConstant INT = (DoubleConstant) s.get(i).getVartype();
-			// The Double branch prints getTypeName() where the Integer branch prints getValue().
-			return ("new Type<Double>("+ INT.getTypeName() + "), "+ signature(s.get(i).getSignature()));
+			// The model keeps only the integer part of a double constant, so its text is printed.
+			return ("new Type<Double>("+ NodeModelUtils.getTokenText(NodeModelUtils.getNode(INT)) + "), "+ signature(s.get(i).getSignature()));
 		}
 		}
 		return "";
