@@ -166,9 +166,9 @@ public class JavaAtom {
 			Places_Declaration pd= (Places_Declaration)atom_Definition.getPlaces_declaration().get(i);
 			final BIP_Automata_States bap = (BIP_Automata_States) pd;
 			final BIP_Places_Declaration bpd = bap.getBIP_places_declaration();
-			// One "initial" flag, set to true, is emitted for every places declaration. Two or
-			// more place declarations therefore produce duplicate fields.
-			sbplaces += "Type<Boolean> initial =new Type<Boolean> (true);\n"; 
+			// One "initial" flag, set to true, is emitted with the first places declaration.
+			if (i == 0)
+				sbplaces += "Type<Boolean> initial =new Type<Boolean> (true);\n"; 
 			for (int j=0; j< bpd.getBIP_place().size(); j++) { 
 				final BIP_State bs = (BIP_State) bpd.getBIP_place().get(j);
 				// Every state begins as false; only the "initial" flag starts out active.
@@ -460,9 +460,7 @@ public class JavaAtom {
 				str+="false";
 		}
 		else if(dsl_expression instanceof BIP_Object_String){
-			// The spaces inside the quotes become part of the string literal. For example, value x
-			// gives the literal " x ".
-			str+=" \" "+((BIP_Object_String) dsl_expression).getValue()+" \" " ;
+			str+=" \""+((BIP_Object_String) dsl_expression).getValue()+"\" " ;
 		}else if
 		(dsl_expression instanceof BIP_Object_Port){
 			final BIP_Object_Port b=(BIP_Object_Port) dsl_expression;
@@ -482,7 +480,7 @@ public class JavaAtom {
 				final BIP_Function id=(BIP_Function) dsl_expression;
 				String sb=" ";
 				for(int i=0; i<id.getData().size();i++){
-					sb+= id.getData().get(i).getName() + ", ";
+					sb+= id.getData().get(i).getName() + ".getVal(), ";
 				}
 				
 				// Removes the trailing ", ". When there are no arguments, sb stays " " and the
@@ -491,7 +489,7 @@ public class JavaAtom {
 					sb = sb.substring(0, sb.length()-2);
 				}
 				
-				str+=" "+
+				str+=" "+ ((Source_Class_File)id.getClass_().get(0)).getName()+"."+
 				((BIP_External_Function)(id.getRef().get(0))).getName()
 				+"(" + sb + ")";
 				return str;
@@ -660,7 +658,6 @@ public class JavaAtom {
 			else
 				str+="false";
 		}else if(dsl_expression instanceof BIP_Object_String){
-			// Unlike expressionToJava, no spaces are added inside the quotes here.
 			str+="\""+((BIP_Object_String) dsl_expression).getValue()+"\" ";
 		}else if(dsl_expression instanceof BIP_Object_Port){
 			final BIP_Object_Port b=(BIP_Object_Port) dsl_expression;

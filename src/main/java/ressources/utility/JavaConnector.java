@@ -205,7 +205,7 @@ public class JavaConnector {
 				    t+
 					"){\n" +
 					a+
-					listofportAvailabilitywithoutbehaviorandtrigger(((BIP_Synchronization_Definition)connector.getDefine_port().get(0)).getConnector_port_expression())+ //behavior (setAvailable and notify)
+					listofportAvailabilityandtrigger(((BIP_Connector_Behavior)bip_Connector.getConnector_bahavior().get(j)).getSet_of_port())+ //behavior (setAvailable and notify)
 					"\n _r =1;}\n" +
 					" return _r;}\n\n";
 						
@@ -334,6 +334,20 @@ public class JavaConnector {
 	}
 
 	/**
+	 * listofportAvailabilitywithoutbehaviorandtrigger over a behavior's set_of_port, so that a
+	 * behavior releases and notifies only the ports that it checked.
+	 */
+	private static String listofportAvailabilityandtrigger(EList<Set_of_port> set_of_port) {
+		String t="";
+		if(set_of_port.size()>0){
+			t=t+((BIP_Connector_Parameter_name)((Set_of_port)set_of_port.get(0)).getRef().get(0)).getName()+".setAvailable(false)  ; ";
+			t=t+((BIP_Connector_Parameter_name)((Set_of_port)set_of_port.get(0)).getRef().get(0)).getName()+".atomNotify()  ; ";
+			t= t+listofportAvailabilityandtrigger(((Set_of_port)set_of_port.get(0)).getSet_of_port());
+			}
+		return t;
+	}
+
+	/**
 	 * A chain of ports p, q becomes "_p_q". An empty chain gives "", which leaves a method named
 	 * "int ()" in the caller.
 	 */
@@ -380,7 +394,7 @@ public class JavaConnector {
 	/**
 	 * Translates a guard expression into infix Java with no added parentheses, so nesting in the
 	 * tree is kept only through the precedence of the Java operators. A missing operand is simply
-	 * omitted. Unhandled node types, including BIP_Object_ID, give "".
+	 * omitted. Unhandled node types give "".
 	 */
 	public static String expressionToJava( BIP_Expression dsl_expression)
 	{
@@ -563,9 +577,7 @@ public class JavaConnector {
 				result+="false";
 			}
 		}else if(dsl_expression instanceof BIP_Object_String) {
-			// Strings are copied without quotes here, unlike expressionToJavaActions, which wraps
-			// them in quotes.
-			result+=((BIP_Object_String) dsl_expression).getValue();
+			result+="\"" + ((BIP_Object_String) dsl_expression).getValue()+"\" ";
 		}else if(dsl_expression instanceof BIP_Object_Port) {
 			// A port field reads its value through getVal(). The first reference is taken as the
 			// connector parameter name.
@@ -589,7 +601,7 @@ public class JavaConnector {
 			String params = " ";
 
 			for(int i = 0; i < id.getData().size(); i++) {
-				params += id.getData().get(i).getName()+", ";
+				params += id.getData().get(i).getName()+".getVal(), ";
 			}
 			// params starts as " ", so the check on ',' is what decides whether the trailing ", "
 			// is stripped. With no data the result is "Cls.f( )".
@@ -606,6 +618,8 @@ public class JavaConnector {
 			// whatever its operators.
 			result += " !("+expressionToJava(left)+")";
 
+		}else if(dsl_expression instanceof BIP_Object_ID) {
+			result+=((BIP_Object_ID) dsl_expression).getValue()+".getVal()";
 		}
 		return result;
 	}

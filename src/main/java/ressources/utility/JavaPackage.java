@@ -44,8 +44,7 @@ public class JavaPackage {
     StringBuilder _append_1 = _append.append(_name);
     StringBuilder _append_2 = _append_1.append(" extends Port { \n");
     sb.append(_append_2);
-    // Clock entries add neither a parameter nor a field, though the constructor still assigns
-    // them.
+    // Clock entries add neither a parameter, a field nor an assignment.
     for (int i = 0; (i < bpt.getSignature().size()); i++) {
       {
         final BasicType bt = bpt.getSignature().get(i).getType();
@@ -73,7 +72,8 @@ public class JavaPackage {
         StringBuilder _append_14 = _append_13.append("=");
         StringBuilder _append_15 = _append_14.append(bpt.getSignature().get(i).getName());
         StringBuilder _append_16 = _append_15.append("; \n");
-        assignBuilder.append(_append_16);
+        if (!_isIsClock)
+          assignBuilder.append(_append_16);
         final EList<Signature> s = bpt.getSignature().get(i).getSignature();
         // Nested parameters follow their parent in the parameter list, matching the order of the
         // assignments below.
@@ -163,7 +163,7 @@ public class JavaPackage {
   }
   
   /**
-   * Emits "this.x=x;" for every entry, whatever its type.
+   * Emits "this.x=x;" for every entry but a clock.
    */
   private static void signaturesb1(final EList<Signature> s, final StringBuilder assignBuilder) {
     for (int i = 0; (i < s.size()); i++) {
@@ -172,7 +172,8 @@ public class JavaPackage {
       StringBuilder _append_1 = _append.append("=");
       StringBuilder _append_2 = _append_1.append(s.get(i).getName());
       StringBuilder _append_3 = _append_2.append("; \n");
-      assignBuilder.append(_append_3);
+      if (!(s.get(i).getType() instanceof BIP_Object_ClockImpl))
+        assignBuilder.append(_append_3);
       final EList<Signature> s0 = s.get(i).getSignature();
       JavaPackage.signaturesb1(s0, assignBuilder);
     }

@@ -50,6 +50,29 @@ class MainTest {
 		return type.getClass().getMethod("getVal").invoke(type);
 	}
 
+	/** Creates the compound in a thread of the group, so that the threads that it starts can be interrupted. */
+	static Object start(ClassLoader loader, String compound, ThreadGroup system) throws InterruptedException {
+		Object[] created = new Object[1];
+		Thread starter = new Thread(system, () -> {
+			try {
+				created[0] = loader.loadClass(compound).getConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		starter.start();
+		starter.join();
+		return created[0];
+	}
+
+	/** Waits until the component's data holds the value, for ten seconds at most, then for the rounds after it. */
+	static void await(Object component, String name, Object expected) throws Exception {
+		long end = System.nanoTime() + 10_000_000_000L;
+		while (!Objects.equals(expected, value(component, name)) && System.nanoTime() < end)
+			Thread.sleep(10);
+		Thread.sleep(200);
+	}
+
 	@Test
 	void exampleGeneratesCompilesAndRuns() throws Exception {
 		Path out = tmp.resolve("src-gen");
@@ -59,22 +82,10 @@ class MainTest {
 			assertTrue(Files.exists(out.resolve(file)), file);
 		ThreadGroup system = new ThreadGroup("pingpong");
 		try (URLClassLoader loader = new URLClassLoader(new URL[] { compile(out).toUri().toURL() })) {
-			Object[] compound = new Object[1];
-			Thread starter = new Thread(system, () -> {
-				try {
-					compound[0] = loader.loadClass("compound.PingPong").getConstructor().newInstance();
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e);
-				}
-			});
-			starter.start();
-			starter.join();
-			Object sender = compound[0].getClass().getField("sender").get(compound[0]);
-			Object receiver = compound[0].getClass().getField("receiver").get(compound[0]);
-			long end = System.nanoTime() + 10_000_000_000L;
-			while (!Objects.equals(128, value(sender, "x")) && System.nanoTime() < end)
-				Thread.sleep(10);
-			Thread.sleep(200);
+			Object compound = start(loader, "compound.PingPong", system);
+			Object sender = compound.getClass().getField("sender").get(compound);
+			Object receiver = compound.getClass().getField("receiver").get(compound);
+			await(sender, "x", 128);
 			// 1, 2, 4 ... 64 were sent; at 128 the guard x < 100 keeps the port from being offered.
 			assertEquals(128, value(sender, "x"));
 			assertEquals(64, value(receiver, "y"));
@@ -85,8 +96,28 @@ class MainTest {
 	}
 
 	@Test
+	void behaviorReleasesOnlyItsOwnPortsAndStringGuardHolds() throws Exception {
+		Path out = tmp.resolve("src-gen");
+		assertEquals(0, MAIN.run(new File("src/test/resources/Either.bip"), out.toString()));
+		ThreadGroup system = new ThreadGroup("either");
+		try (URLClassLoader loader = new URLClassLoader(new URL[] { compile(out).toUri().toURL() })) {
+			Object compound = start(loader, "compound.Top", system);
+			Object sender = compound.getClass().getField("sender").get(compound);
+			await(sender, "x", 128);
+			// mode == "go" held, and the behavior on s alone sent 1 ... 64.
+			assertEquals(128, value(sender, "x"));
+			// That behavior took only s: the receiver, whose guard never holds, was never notified.
+			assertEquals(0, value(compound.getClass().getField("receiver").get(compound), "count"));
+		} finally {
+			system.interrupt();
+		}
+	}
+
+	@Test
 	void everyGeneratedFileCompiles() throws IOException {
-		// Full.bip has a double constant argument and an exported port with data after a plain port.
+		// Full.bip has a double constant argument, an exported port with data after a plain port, a
+		// port type with clocks, two places declarations in an atom, and guards that call an
+		// external function and read a connector's data.
 		Path out = tmp.resolve("src-gen");
 		assertEquals(0, MAIN.run(new File("src/test/resources/Full.bip"), out.toString()));
 		compile(out);
