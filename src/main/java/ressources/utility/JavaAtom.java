@@ -2,6 +2,7 @@ package ressources.utility;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 import org.apache.commons.io.IOUtils;
 import org.eclipse.emf.common.util.EList;
@@ -318,15 +319,15 @@ public class JavaAtom {
 
 	/**
 	 * Wraps a raw source text from the stream in the atom package with the task and port imports.
-	 * If reading fails, the stack trace is printed and only the header and imports are produced.
+	 * The stream is closed; a read failure is thrown.
 	 */
 	public static StringBuilder getAtom(InputStream inputStream,String header) {
 
 		String data ="";
-		try {
+		try (inputStream) {
 			data= IOUtils.toString(inputStream,"UTF-8");
 		} catch (IOException e) {
-		  e.printStackTrace();
+		  throw new UncheckedIOException(e);
 		 }
 		String port=data;
 		final StringBuilder sb = new StringBuilder(); // file

@@ -2,6 +2,7 @@ package ressources.utility;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 import org.apache.commons.io.IOUtils;
 import org.eclipse.emf.common.util.EList;
@@ -371,15 +372,15 @@ public class JavaConnector {
 	
 	
 	/**
-	 * Wraps hand-written connector source with a package line and the header. On a read failure
-	 * the stack trace is printed and only the preamble is returned. The stream is not closed here.
+	 * Wraps hand-written connector source with a package line and the header. The stream is
+	 * closed; a read failure is thrown.
 	 */
 	public static StringBuilder getConnector(InputStream inputStream, String header) {
 		String text = "";
-		try {
+		try (inputStream) {
 			text = IOUtils.toString(inputStream, "UTF-8");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 		String s = text;
 		StringBuilder out = new StringBuilder();

@@ -2,6 +2,7 @@ package ressources.utility;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 import org.apache.commons.io.IOUtils;
 import org.eclipse.emf.common.util.EList;
@@ -212,16 +213,16 @@ public class JavaPackage {
   }
   
   /**
-   * On read failure the error is printed and the result holds only the package line.
+   * The stream is closed; a read failure is thrown.
    */
   public static StringBuilder getPort(final InputStream inputStream) {
     String data = "";
-    try {
-      // Reads the whole stream as UTF-8; the stream is not closed here.
+    try (inputStream) {
+      // Reads the whole stream as UTF-8.
       String _string = IOUtils.toString(inputStream, "UTF-8");
       data = _string;
     } catch (final IOException e) {
-      e.printStackTrace();
+      throw new UncheckedIOException(e);
     }
     final String port = data;
     StringBuilder sb = new StringBuilder();

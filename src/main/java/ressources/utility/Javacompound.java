@@ -2,6 +2,7 @@ package ressources.utility;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 import org.apache.commons.io.IOUtils;
 import org.eclipse.emf.common.util.EList;
@@ -149,11 +150,10 @@ public static StringBuilder getCompound(InputStream inputStream){
 	
 	
 		String data = "";
-		// If reading fails, data stays "" and only the package and import header is returned.
-		try {
+		try (inputStream) {
 				data = IOUtils.toString(inputStream, "UTF-8");
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new UncheckedIOException(e);
 			}
 		String port= data;
 	    
@@ -172,10 +172,10 @@ public static StringBuilder getType(InputStream inputStream){
 	
 	
 		String data = "";
-		try {
+		try (inputStream) {
 				data = IOUtils.toString(inputStream, "UTF-8");
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new UncheckedIOException(e);
 			}
 		String port= data;
 	    
@@ -194,10 +194,10 @@ public static StringBuilder getTask(InputStream inputStream){
 	
 	
 	String data = "";
-	try {
+	try (inputStream) {
 			data = IOUtils.toString(inputStream, "UTF-8");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 	String port= data;
     
