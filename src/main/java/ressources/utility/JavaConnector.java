@@ -183,14 +183,12 @@ public class JavaConnector {
 			
 			if(((BIP_Connector_Behavior)bip_Connector.getConnector_bahavior().get(j)).getProvided().size()!=0)
 			{
-			// The provided condition wraps every action collected so far, both up and down. Only
-			// the first provided clause is used, and it must be appended after the actions are
-			// built.
-			a="if(" +expressionToJava(((BIP_Provided_Condition)((BIP_Connector_Behavior)bip_Connector.getConnector_bahavior().get(j)).getProvided().get(0)).getCondition())+"){\n" +  //condition
-				   a+"}";
+			// The provided condition joins the availability test, so that an interaction whose
+			// guard is false does not fire. Only the first provided clause is used.
+			t=t+"(" +expressionToJava(((BIP_Provided_Condition)((BIP_Connector_Behavior)bip_Connector.getConnector_bahavior().get(j)).getProvided().get(0)).getCondition())+") && "; //condition
 			}
 			
-			// t ends in "isAvailable() && ", so the character two from the end is '&'. Dropping
+			// t ends in " && ", so the character two from the end is '&'. Dropping
 			// three characters removes " &&" and leaves one trailing space before the ")" that
 			// follows.
 			if (t!= null && t.length() > 0 ) {
@@ -199,8 +197,8 @@ public class JavaConnector {
 				}
 			}
 			// Generated method layout: the local Type declarations, then "int _r=0; if(<all ports
-			// available>){ <guarded actions> <release ports> _r=1;} return _r;". The method
-			// returns 1 only when every port in the set was available.
+			// available> && (<guard>)){ <actions> <release ports> _r=1;} return _r;". The method
+			// returns 1 only when every port in the set was available and the guard held.
 			m=m+"() {\n" +
 					c+
 				    t+

@@ -96,16 +96,16 @@ class MainTest {
 	}
 
 	@Test
-	void behaviorReleasesOnlyItsOwnPortsAndStringGuardHolds() throws Exception {
+	void behaviorFiresOnlyOnItsGuardAndReleasesOnlyItsOwnPorts() throws Exception {
 		Path out = tmp.resolve("src-gen");
 		assertEquals(0, MAIN.run(new File("src/test/resources/Either.bip"), out.toString()));
 		ThreadGroup system = new ThreadGroup("either");
 		try (URLClassLoader loader = new URLClassLoader(new URL[] { compile(out).toUri().toURL() })) {
 			Object compound = start(loader, "compound.Top", system);
 			Object sender = compound.getClass().getField("sender").get(compound);
-			await(sender, "x", 128);
-			// mode == "go" held, and the behavior on s alone sent 1 ... 64.
-			assertEquals(128, value(sender, "x"));
+			await(sender, "x", 64);
+			// mode == "go" held, and the behavior on s alone sent 1 ... 32: its guard s.v < 50 kept 64.
+			assertEquals(64, value(sender, "x"));
 			// That behavior took only s: the receiver, whose guard never holds, was never notified.
 			assertEquals(0, value(compound.getClass().getField("receiver").get(compound), "count"));
 		} finally {
