@@ -65,7 +65,7 @@ class MainTest {
 		return created[0];
 	}
 
-	/** Waits until the component's data holds the value, for ten seconds at most, then for the rounds after it. */
+	/** Waits, ten seconds at most, until the component's data holds the value, then 200 ms for a round that would change it. */
 	static void await(Object component, String name, Object expected) throws Exception {
 		long end = System.nanoTime() + 10_000_000_000L;
 		while (!Objects.equals(expected, value(component, name)) && System.nanoTime() < end)
