@@ -105,7 +105,7 @@ public class BIP_CompoundImpl extends MinimalEObjectImpl.Container implements BI
     {
       // Containment list: adding a child makes this compound its container and takes the child out
       // of any previous container.
-      biP_compund_name = new EObjectContainmentEList<BIP_Compund_Name>(BIP_Compund_Name.class, this, 0);
+      biP_compund_name = new EObjectContainmentEList<BIP_Compund_Name>(BIP_Compund_Name.class, this, BipPackage.BIP_COMPOUND__BIP_COMPUND_NAME);
     }
     return biP_compund_name;
   }
@@ -114,7 +114,7 @@ public class BIP_CompoundImpl extends MinimalEObjectImpl.Container implements BI
   {
     if (signature == null)
     {
-      signature = new EObjectContainmentEList<Signature>(Signature.class, this, 1);
+      signature = new EObjectContainmentEList<Signature>(Signature.class, this, BipPackage.BIP_COMPOUND__SIGNATURE);
     }
     return signature;
   }
@@ -123,7 +123,7 @@ public class BIP_CompoundImpl extends MinimalEObjectImpl.Container implements BI
   {
     if (component_declaration == null)
     {
-      component_declaration = new EObjectContainmentEList<BIP_Component_Declaration>(BIP_Component_Declaration.class, this, 2);
+      component_declaration = new EObjectContainmentEList<BIP_Component_Declaration>(BIP_Component_Declaration.class, this, BipPackage.BIP_COMPOUND__COMPONENT_DECLARATION);
     }
     return component_declaration;
   }
@@ -132,7 +132,7 @@ public class BIP_CompoundImpl extends MinimalEObjectImpl.Container implements BI
   {
     if (connector_declaration == null)
     {
-      connector_declaration = new EObjectContainmentEList<BIP_Connector_Declaration>(BIP_Connector_Declaration.class, this, 3);
+      connector_declaration = new EObjectContainmentEList<BIP_Connector_Declaration>(BIP_Connector_Declaration.class, this, BipPackage.BIP_COMPOUND__CONNECTOR_DECLARATION);
     }
     return connector_declaration;
   }
@@ -141,7 +141,7 @@ public class BIP_CompoundImpl extends MinimalEObjectImpl.Container implements BI
   {
     if (priority_declaration == null)
     {
-      priority_declaration = new EObjectContainmentEList<BIP_Priority_Definition>(BIP_Priority_Definition.class, this, 4);
+      priority_declaration = new EObjectContainmentEList<BIP_Priority_Definition>(BIP_Priority_Definition.class, this, BipPackage.BIP_COMPOUND__PRIORITY_DECLARATION);
     }
     return priority_declaration;
   }
@@ -150,7 +150,7 @@ public class BIP_CompoundImpl extends MinimalEObjectImpl.Container implements BI
   {
     if (export_DataDeclaration == null)
     {
-      export_DataDeclaration = new EObjectContainmentEList<BIP_Data_Declaration>(BIP_Data_Declaration.class, this, 5);
+      export_DataDeclaration = new EObjectContainmentEList<BIP_Data_Declaration>(BIP_Data_Declaration.class, this, BipPackage.BIP_COMPOUND__EXPORT_DATA_DECLARATION);
     }
     return export_DataDeclaration;
   }
@@ -159,7 +159,7 @@ public class BIP_CompoundImpl extends MinimalEObjectImpl.Container implements BI
   {
     if (export_PorttDeclaration == null)
     {
-      export_PorttDeclaration = new EObjectContainmentEList<Port_Expression>(Port_Expression.class, this, 6);
+      export_PorttDeclaration = new EObjectContainmentEList<Port_Expression>(Port_Expression.class, this, BipPackage.BIP_COMPOUND__EXPORT_PORTT_DECLARATION);
     }
     return export_PorttDeclaration;
   }
@@ -174,21 +174,21 @@ public class BIP_CompoundImpl extends MinimalEObjectImpl.Container implements BI
   {
     switch (featureID)
     {
-      case 0:
+      case BipPackage.BIP_COMPOUND__BIP_COMPUND_NAME:
         // The getter may create an empty list here only to remove from it; that has no other
         // effect.
         return ((InternalEList<?>)getBIP_compund_name()).basicRemove(otherEnd, msgs);
-      case 1:
+      case BipPackage.BIP_COMPOUND__SIGNATURE:
         return ((InternalEList<?>)getSignature()).basicRemove(otherEnd, msgs);
-      case 2:
+      case BipPackage.BIP_COMPOUND__COMPONENT_DECLARATION:
         return ((InternalEList<?>)getComponent_declaration()).basicRemove(otherEnd, msgs);
-      case 3:
+      case BipPackage.BIP_COMPOUND__CONNECTOR_DECLARATION:
         return ((InternalEList<?>)getConnector_declaration()).basicRemove(otherEnd, msgs);
-      case 4:
+      case BipPackage.BIP_COMPOUND__PRIORITY_DECLARATION:
         return ((InternalEList<?>)getPriority_declaration()).basicRemove(otherEnd, msgs);
-      case 5:
+      case BipPackage.BIP_COMPOUND__EXPORT_DATA_DECLARATION:
         return ((InternalEList<?>)getExport_DataDeclaration()).basicRemove(otherEnd, msgs);
-      case 6:
+      case BipPackage.BIP_COMPOUND__EXPORT_PORTT_DECLARATION:
         return ((InternalEList<?>)getExport_PorttDeclaration()).basicRemove(otherEnd, msgs);
       // IDs outside 0 to 6 belong to the superclass.
       default:
@@ -205,19 +205,19 @@ public class BIP_CompoundImpl extends MinimalEObjectImpl.Container implements BI
   {
     switch (featureID)
     {
-      case 0:
+      case BipPackage.BIP_COMPOUND__BIP_COMPUND_NAME:
         return getBIP_compund_name();
-      case 1:
+      case BipPackage.BIP_COMPOUND__SIGNATURE:
         return getSignature();
-      case 2:
+      case BipPackage.BIP_COMPOUND__COMPONENT_DECLARATION:
         return getComponent_declaration();
-      case 3:
+      case BipPackage.BIP_COMPOUND__CONNECTOR_DECLARATION:
         return getConnector_declaration();
-      case 4:
+      case BipPackage.BIP_COMPOUND__PRIORITY_DECLARATION:
         return getPriority_declaration();
-      case 5:
+      case BipPackage.BIP_COMPOUND__EXPORT_DATA_DECLARATION:
         return getExport_DataDeclaration();
-      case 6:
+      case BipPackage.BIP_COMPOUND__EXPORT_PORTT_DECLARATION:
         return getExport_PorttDeclaration();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -234,31 +234,31 @@ public class BIP_CompoundImpl extends MinimalEObjectImpl.Container implements BI
   {
     switch (featureID)
     {
-      case 0:
+      case BipPackage.BIP_COMPOUND__BIP_COMPUND_NAME:
         getBIP_compund_name().clear();
         getBIP_compund_name().addAll((Collection<? extends BIP_Compund_Name>)newValue);
         return;
-      case 1:
+      case BipPackage.BIP_COMPOUND__SIGNATURE:
         getSignature().clear();
         getSignature().addAll((Collection<? extends Signature>)newValue);
         return;
-      case 2:
+      case BipPackage.BIP_COMPOUND__COMPONENT_DECLARATION:
         getComponent_declaration().clear();
         getComponent_declaration().addAll((Collection<? extends BIP_Component_Declaration>)newValue);
         return;
-      case 3:
+      case BipPackage.BIP_COMPOUND__CONNECTOR_DECLARATION:
         getConnector_declaration().clear();
         getConnector_declaration().addAll((Collection<? extends BIP_Connector_Declaration>)newValue);
         return;
-      case 4:
+      case BipPackage.BIP_COMPOUND__PRIORITY_DECLARATION:
         getPriority_declaration().clear();
         getPriority_declaration().addAll((Collection<? extends BIP_Priority_Definition>)newValue);
         return;
-      case 5:
+      case BipPackage.BIP_COMPOUND__EXPORT_DATA_DECLARATION:
         getExport_DataDeclaration().clear();
         getExport_DataDeclaration().addAll((Collection<? extends BIP_Data_Declaration>)newValue);
         return;
-      case 6:
+      case BipPackage.BIP_COMPOUND__EXPORT_PORTT_DECLARATION:
         getExport_PorttDeclaration().clear();
         getExport_PorttDeclaration().addAll((Collection<? extends Port_Expression>)newValue);
         return;
@@ -275,25 +275,25 @@ public class BIP_CompoundImpl extends MinimalEObjectImpl.Container implements BI
   {
     switch (featureID)
     {
-      case 0:
+      case BipPackage.BIP_COMPOUND__BIP_COMPUND_NAME:
         getBIP_compund_name().clear();
         return;
-      case 1:
+      case BipPackage.BIP_COMPOUND__SIGNATURE:
         getSignature().clear();
         return;
-      case 2:
+      case BipPackage.BIP_COMPOUND__COMPONENT_DECLARATION:
         getComponent_declaration().clear();
         return;
-      case 3:
+      case BipPackage.BIP_COMPOUND__CONNECTOR_DECLARATION:
         getConnector_declaration().clear();
         return;
-      case 4:
+      case BipPackage.BIP_COMPOUND__PRIORITY_DECLARATION:
         getPriority_declaration().clear();
         return;
-      case 5:
+      case BipPackage.BIP_COMPOUND__EXPORT_DATA_DECLARATION:
         getExport_DataDeclaration().clear();
         return;
-      case 6:
+      case BipPackage.BIP_COMPOUND__EXPORT_PORTT_DECLARATION:
         getExport_PorttDeclaration().clear();
         return;
     }
@@ -309,21 +309,21 @@ public class BIP_CompoundImpl extends MinimalEObjectImpl.Container implements BI
   {
     switch (featureID)
     {
-      case 0:
+      case BipPackage.BIP_COMPOUND__BIP_COMPUND_NAME:
         // Testing the field rather than calling the getter avoids allocating a list just to find
         // it empty.
         return biP_compund_name != null && !biP_compund_name.isEmpty();
-      case 1:
+      case BipPackage.BIP_COMPOUND__SIGNATURE:
         return signature != null && !signature.isEmpty();
-      case 2:
+      case BipPackage.BIP_COMPOUND__COMPONENT_DECLARATION:
         return component_declaration != null && !component_declaration.isEmpty();
-      case 3:
+      case BipPackage.BIP_COMPOUND__CONNECTOR_DECLARATION:
         return connector_declaration != null && !connector_declaration.isEmpty();
-      case 4:
+      case BipPackage.BIP_COMPOUND__PRIORITY_DECLARATION:
         return priority_declaration != null && !priority_declaration.isEmpty();
-      case 5:
+      case BipPackage.BIP_COMPOUND__EXPORT_DATA_DECLARATION:
         return export_DataDeclaration != null && !export_DataDeclaration.isEmpty();
-      case 6:
+      case BipPackage.BIP_COMPOUND__EXPORT_PORTT_DECLARATION:
         return export_PorttDeclaration != null && !export_PorttDeclaration.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -110,7 +110,7 @@ public class BIP_ConnectorImpl extends MinimalEObjectImpl.Container implements B
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, BipPackage.BIP_CONNECTOR__NAME, oldName, name));
   }
 
   /**
@@ -121,7 +121,7 @@ public class BIP_ConnectorImpl extends MinimalEObjectImpl.Container implements B
   {
     if (connector_parameter == null)
     {
-      connector_parameter = new EObjectContainmentEList<BIP_Connector_Parameters_Declaration>(BIP_Connector_Parameters_Declaration.class, this, 1);
+      connector_parameter = new EObjectContainmentEList<BIP_Connector_Parameters_Declaration>(BIP_Connector_Parameters_Declaration.class, this, BipPackage.BIP_CONNECTOR__CONNECTOR_PARAMETER);
     }
     return connector_parameter;
   }
@@ -130,7 +130,7 @@ public class BIP_ConnectorImpl extends MinimalEObjectImpl.Container implements B
   {
     if (datadeclaration == null)
     {
-      datadeclaration = new EObjectContainmentEList<BIP_Data_Declaration>(BIP_Data_Declaration.class, this, 2);
+      datadeclaration = new EObjectContainmentEList<BIP_Data_Declaration>(BIP_Data_Declaration.class, this, BipPackage.BIP_CONNECTOR__DATADECLARATION);
     }
     return datadeclaration;
   }
@@ -139,7 +139,7 @@ public class BIP_ConnectorImpl extends MinimalEObjectImpl.Container implements B
   {
     if (portdeclaration == null)
     {
-      portdeclaration = new EObjectContainmentEList<Port_Expression>(Port_Expression.class, this, 3);
+      portdeclaration = new EObjectContainmentEList<Port_Expression>(Port_Expression.class, this, BipPackage.BIP_CONNECTOR__PORTDECLARATION);
     }
     return portdeclaration;
   }
@@ -148,7 +148,7 @@ public class BIP_ConnectorImpl extends MinimalEObjectImpl.Container implements B
   {
     if (define_port == null)
     {
-      define_port = new EObjectContainmentEList<BIP_Synchronization_Definition>(BIP_Synchronization_Definition.class, this, 4);
+      define_port = new EObjectContainmentEList<BIP_Synchronization_Definition>(BIP_Synchronization_Definition.class, this, BipPackage.BIP_CONNECTOR__DEFINE_PORT);
     }
     return define_port;
   }
@@ -157,7 +157,7 @@ public class BIP_ConnectorImpl extends MinimalEObjectImpl.Container implements B
   {
     if (connector_bahavior == null)
     {
-      connector_bahavior = new EObjectContainmentEList<BIP_Connector_Behavior>(BIP_Connector_Behavior.class, this, 5);
+      connector_bahavior = new EObjectContainmentEList<BIP_Connector_Behavior>(BIP_Connector_Behavior.class, this, BipPackage.BIP_CONNECTOR__CONNECTOR_BAHAVIOR);
     }
     return connector_bahavior;
   }
@@ -169,15 +169,15 @@ public class BIP_ConnectorImpl extends MinimalEObjectImpl.Container implements B
     // attribute, ID 0, falls through to the superclass.
     switch (featureID)
     {
-      case 1:
+      case BipPackage.BIP_CONNECTOR__CONNECTOR_PARAMETER:
         return ((InternalEList<?>)getConnector_parameter()).basicRemove(otherEnd, msgs);
-      case 2:
+      case BipPackage.BIP_CONNECTOR__DATADECLARATION:
         return ((InternalEList<?>)getDatadeclaration()).basicRemove(otherEnd, msgs);
-      case 3:
+      case BipPackage.BIP_CONNECTOR__PORTDECLARATION:
         return ((InternalEList<?>)getPortdeclaration()).basicRemove(otherEnd, msgs);
-      case 4:
+      case BipPackage.BIP_CONNECTOR__DEFINE_PORT:
         return ((InternalEList<?>)getDefine_port()).basicRemove(otherEnd, msgs);
-      case 5:
+      case BipPackage.BIP_CONNECTOR__CONNECTOR_BAHAVIOR:
         return ((InternalEList<?>)getConnector_bahavior()).basicRemove(otherEnd, msgs);
       default:
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -189,17 +189,17 @@ public class BIP_ConnectorImpl extends MinimalEObjectImpl.Container implements B
   {
     switch (featureID)
     {
-      case 0:
+      case BipPackage.BIP_CONNECTOR__NAME:
         return getName();
-      case 1:
+      case BipPackage.BIP_CONNECTOR__CONNECTOR_PARAMETER:
         return getConnector_parameter();
-      case 2:
+      case BipPackage.BIP_CONNECTOR__DATADECLARATION:
         return getDatadeclaration();
-      case 3:
+      case BipPackage.BIP_CONNECTOR__PORTDECLARATION:
         return getPortdeclaration();
-      case 4:
+      case BipPackage.BIP_CONNECTOR__DEFINE_PORT:
         return getDefine_port();
-      case 5:
+      case BipPackage.BIP_CONNECTOR__CONNECTOR_BAHAVIOR:
         return getConnector_bahavior();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -216,26 +216,26 @@ public class BIP_ConnectorImpl extends MinimalEObjectImpl.Container implements B
   {
     switch (featureID)
     {
-      case 0:
+      case BipPackage.BIP_CONNECTOR__NAME:
         setName((String)newValue);
         return;
-      case 1:
+      case BipPackage.BIP_CONNECTOR__CONNECTOR_PARAMETER:
         getConnector_parameter().clear();
         getConnector_parameter().addAll((Collection<? extends BIP_Connector_Parameters_Declaration>)newValue);
         return;
-      case 2:
+      case BipPackage.BIP_CONNECTOR__DATADECLARATION:
         getDatadeclaration().clear();
         getDatadeclaration().addAll((Collection<? extends BIP_Data_Declaration>)newValue);
         return;
-      case 3:
+      case BipPackage.BIP_CONNECTOR__PORTDECLARATION:
         getPortdeclaration().clear();
         getPortdeclaration().addAll((Collection<? extends Port_Expression>)newValue);
         return;
-      case 4:
+      case BipPackage.BIP_CONNECTOR__DEFINE_PORT:
         getDefine_port().clear();
         getDefine_port().addAll((Collection<? extends BIP_Synchronization_Definition>)newValue);
         return;
-      case 5:
+      case BipPackage.BIP_CONNECTOR__CONNECTOR_BAHAVIOR:
         getConnector_bahavior().clear();
         getConnector_bahavior().addAll((Collection<? extends BIP_Connector_Behavior>)newValue);
         return;
@@ -252,22 +252,22 @@ public class BIP_ConnectorImpl extends MinimalEObjectImpl.Container implements B
   {
     switch (featureID)
     {
-      case 0:
+      case BipPackage.BIP_CONNECTOR__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 1:
+      case BipPackage.BIP_CONNECTOR__CONNECTOR_PARAMETER:
         getConnector_parameter().clear();
         return;
-      case 2:
+      case BipPackage.BIP_CONNECTOR__DATADECLARATION:
         getDatadeclaration().clear();
         return;
-      case 3:
+      case BipPackage.BIP_CONNECTOR__PORTDECLARATION:
         getPortdeclaration().clear();
         return;
-      case 4:
+      case BipPackage.BIP_CONNECTOR__DEFINE_PORT:
         getDefine_port().clear();
         return;
-      case 5:
+      case BipPackage.BIP_CONNECTOR__CONNECTOR_BAHAVIOR:
         getConnector_bahavior().clear();
         return;
     }
@@ -279,19 +279,19 @@ public class BIP_ConnectorImpl extends MinimalEObjectImpl.Container implements B
   {
     switch (featureID)
     {
-      case 0:
+      case BipPackage.BIP_CONNECTOR__NAME:
         // With a null default, any non-null name counts as set.
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 1:
+      case BipPackage.BIP_CONNECTOR__CONNECTOR_PARAMETER:
         // A list counts as set only when it has been allocated and is non-empty.
         return connector_parameter != null && !connector_parameter.isEmpty();
-      case 2:
+      case BipPackage.BIP_CONNECTOR__DATADECLARATION:
         return datadeclaration != null && !datadeclaration.isEmpty();
-      case 3:
+      case BipPackage.BIP_CONNECTOR__PORTDECLARATION:
         return portdeclaration != null && !portdeclaration.isEmpty();
-      case 4:
+      case BipPackage.BIP_CONNECTOR__DEFINE_PORT:
         return define_port != null && !define_port.isEmpty();
-      case 5:
+      case BipPackage.BIP_CONNECTOR__CONNECTOR_BAHAVIOR:
         return connector_bahavior != null && !connector_bahavior.isEmpty();
     }
     return super.eIsSet(featureID);

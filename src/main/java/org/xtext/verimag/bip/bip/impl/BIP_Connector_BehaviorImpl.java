@@ -76,7 +76,7 @@ public class BIP_Connector_BehaviorImpl extends MinimalEObjectImpl.Container imp
   {
     if (set_of_port == null)
     {
-      set_of_port = new EObjectContainmentEList<Set_of_port>(Set_of_port.class, this, 0);
+      set_of_port = new EObjectContainmentEList<Set_of_port>(Set_of_port.class, this, BipPackage.BIP_CONNECTOR_BEHAVIOR__SET_OF_PORT);
     }
     return set_of_port;
   }
@@ -85,7 +85,7 @@ public class BIP_Connector_BehaviorImpl extends MinimalEObjectImpl.Container imp
   {
     if (provided == null)
     {
-      provided = new EObjectContainmentEList<BIP_Provided_Condition>(BIP_Provided_Condition.class, this, 1);
+      provided = new EObjectContainmentEList<BIP_Provided_Condition>(BIP_Provided_Condition.class, this, BipPackage.BIP_CONNECTOR_BEHAVIOR__PROVIDED);
     }
     return provided;
   }
@@ -99,7 +99,7 @@ public class BIP_Connector_BehaviorImpl extends MinimalEObjectImpl.Container imp
   {
     if (actionsUp == null)
     {
-      actionsUp = new EObjectContainmentEList<BIP_Actions>(BIP_Actions.class, this, 2);
+      actionsUp = new EObjectContainmentEList<BIP_Actions>(BIP_Actions.class, this, BipPackage.BIP_CONNECTOR_BEHAVIOR__ACTIONS_UP);
     }
     return actionsUp;
   }
@@ -108,7 +108,7 @@ public class BIP_Connector_BehaviorImpl extends MinimalEObjectImpl.Container imp
   {
     if (actionsDown == null)
     {
-      actionsDown = new EObjectContainmentEList<BIP_Actions>(BIP_Actions.class, this, 3);
+      actionsDown = new EObjectContainmentEList<BIP_Actions>(BIP_Actions.class, this, BipPackage.BIP_CONNECTOR_BEHAVIOR__ACTIONS_DOWN);
     }
     return actionsDown;
   }
@@ -122,13 +122,13 @@ public class BIP_Connector_BehaviorImpl extends MinimalEObjectImpl.Container imp
   {
     switch (featureID)
     {
-      case 0:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR__SET_OF_PORT:
         return ((InternalEList<?>)getSet_of_port()).basicRemove(otherEnd, msgs);
-      case 1:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR__PROVIDED:
         return ((InternalEList<?>)getProvided()).basicRemove(otherEnd, msgs);
-      case 2:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR__ACTIONS_UP:
         return ((InternalEList<?>)getActionsUp()).basicRemove(otherEnd, msgs);
-      case 3:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR__ACTIONS_DOWN:
         return ((InternalEList<?>)getActionsDown()).basicRemove(otherEnd, msgs);
       default:
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -140,13 +140,13 @@ public class BIP_Connector_BehaviorImpl extends MinimalEObjectImpl.Container imp
   {
     switch (featureID)
     {
-      case 0:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR__SET_OF_PORT:
         return getSet_of_port();
-      case 1:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR__PROVIDED:
         return getProvided();
-      case 2:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR__ACTIONS_UP:
         return getActionsUp();
-      case 3:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR__ACTIONS_DOWN:
         return getActionsDown();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -162,19 +162,19 @@ public class BIP_Connector_BehaviorImpl extends MinimalEObjectImpl.Container imp
   {
     switch (featureID)
     {
-      case 0:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR__SET_OF_PORT:
         getSet_of_port().clear();
         getSet_of_port().addAll((Collection<? extends Set_of_port>)newValue);
         return;
-      case 1:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR__PROVIDED:
         getProvided().clear();
         getProvided().addAll((Collection<? extends BIP_Provided_Condition>)newValue);
         return;
-      case 2:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR__ACTIONS_UP:
         getActionsUp().clear();
         getActionsUp().addAll((Collection<? extends BIP_Actions>)newValue);
         return;
-      case 3:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR__ACTIONS_DOWN:
         getActionsDown().clear();
         getActionsDown().addAll((Collection<? extends BIP_Actions>)newValue);
         return;
@@ -190,16 +190,16 @@ public class BIP_Connector_BehaviorImpl extends MinimalEObjectImpl.Container imp
   {
     switch (featureID)
     {
-      case 0:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR__SET_OF_PORT:
         getSet_of_port().clear();
         return;
-      case 1:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR__PROVIDED:
         getProvided().clear();
         return;
-      case 2:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR__ACTIONS_UP:
         getActionsUp().clear();
         return;
-      case 3:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR__ACTIONS_DOWN:
         getActionsDown().clear();
         return;
     }
@@ -214,13 +214,13 @@ public class BIP_Connector_BehaviorImpl extends MinimalEObjectImpl.Container imp
   {
     switch (featureID)
     {
-      case 0:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR__SET_OF_PORT:
         return set_of_port != null && !set_of_port.isEmpty();
-      case 1:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR__PROVIDED:
         return provided != null && !provided.isEmpty();
-      case 2:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR__ACTIONS_UP:
         return actionsUp != null && !actionsUp.isEmpty();
-      case 3:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR__ACTIONS_DOWN:
         return actionsDown != null && !actionsDown.isEmpty();
     }
     return super.eIsSet(featureID);

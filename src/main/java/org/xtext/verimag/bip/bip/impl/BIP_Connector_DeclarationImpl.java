@@ -73,7 +73,7 @@ public class BIP_Connector_DeclarationImpl extends MinimalEObjectImpl.Container 
   {
     if (ref == null)
     {
-      ref = new EObjectResolvingEList<BIP_Connector>(BIP_Connector.class, this, 0);
+      ref = new EObjectResolvingEList<BIP_Connector>(BIP_Connector.class, this, BipPackage.BIP_CONNECTOR_DECLARATION__REF);
     }
     return ref;
   }
@@ -92,7 +92,7 @@ public class BIP_Connector_DeclarationImpl extends MinimalEObjectImpl.Container 
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, BipPackage.BIP_CONNECTOR_DECLARATION__NAME, oldName, name));
   }
 
   public EList<BIP_Connector_Parameters_Instance_Declaration> getBIP_connector_parameters_instance()
@@ -101,7 +101,7 @@ public class BIP_Connector_DeclarationImpl extends MinimalEObjectImpl.Container 
     {
       // The containment list is feature 2. Its children are owned by this declaration, unlike the
       // connectors in ref.
-      biP_connector_parameters_instance = new EObjectContainmentEList<BIP_Connector_Parameters_Instance_Declaration>(BIP_Connector_Parameters_Instance_Declaration.class, this, 2);
+      biP_connector_parameters_instance = new EObjectContainmentEList<BIP_Connector_Parameters_Instance_Declaration>(BIP_Connector_Parameters_Instance_Declaration.class, this, BipPackage.BIP_CONNECTOR_DECLARATION__BIP_CONNECTOR_PARAMETERS_INSTANCE);
     }
     return biP_connector_parameters_instance;
   }
@@ -115,7 +115,7 @@ public class BIP_Connector_DeclarationImpl extends MinimalEObjectImpl.Container 
   {
     switch (featureID)
     {
-      case 2:
+      case BipPackage.BIP_CONNECTOR_DECLARATION__BIP_CONNECTOR_PARAMETERS_INSTANCE:
         return ((InternalEList<?>)getBIP_connector_parameters_instance()).basicRemove(otherEnd, msgs);
       default:
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -127,11 +127,11 @@ public class BIP_Connector_DeclarationImpl extends MinimalEObjectImpl.Container 
   {
     switch (featureID)
     {
-      case 0:
+      case BipPackage.BIP_CONNECTOR_DECLARATION__REF:
         return getRef();
-      case 1:
+      case BipPackage.BIP_CONNECTOR_DECLARATION__NAME:
         return getName();
-      case 2:
+      case BipPackage.BIP_CONNECTOR_DECLARATION__BIP_CONNECTOR_PARAMETERS_INSTANCE:
         return getBIP_connector_parameters_instance();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -145,14 +145,14 @@ public class BIP_Connector_DeclarationImpl extends MinimalEObjectImpl.Container 
     {
       // Replacing the contents of ref changes only what this declaration points to. The connectors
       // keep their own containers.
-      case 0:
+      case BipPackage.BIP_CONNECTOR_DECLARATION__REF:
         getRef().clear();
         getRef().addAll((Collection<? extends BIP_Connector>)newValue);
         return;
-      case 1:
+      case BipPackage.BIP_CONNECTOR_DECLARATION__NAME:
         setName((String)newValue);
         return;
-      case 2:
+      case BipPackage.BIP_CONNECTOR_DECLARATION__BIP_CONNECTOR_PARAMETERS_INSTANCE:
         getBIP_connector_parameters_instance().clear();
         getBIP_connector_parameters_instance().addAll((Collection<? extends BIP_Connector_Parameters_Instance_Declaration>)newValue);
         return;
@@ -165,14 +165,14 @@ public class BIP_Connector_DeclarationImpl extends MinimalEObjectImpl.Container 
   {
     switch (featureID)
     {
-      case 0:
+      case BipPackage.BIP_CONNECTOR_DECLARATION__REF:
         getRef().clear();
         return;
-      case 1:
+      case BipPackage.BIP_CONNECTOR_DECLARATION__NAME:
         // Restores the null default through setName, which notifies listeners.
         setName(NAME_EDEFAULT);
         return;
-      case 2:
+      case BipPackage.BIP_CONNECTOR_DECLARATION__BIP_CONNECTOR_PARAMETERS_INSTANCE:
         getBIP_connector_parameters_instance().clear();
         return;
     }
@@ -184,12 +184,12 @@ public class BIP_Connector_DeclarationImpl extends MinimalEObjectImpl.Container 
   {
     switch (featureID)
     {
-      case 0:
+      case BipPackage.BIP_CONNECTOR_DECLARATION__REF:
         return ref != null && !ref.isEmpty();
-      case 1:
+      case BipPackage.BIP_CONNECTOR_DECLARATION__NAME:
         // With a null default, any non-null name counts as set.
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 2:
+      case BipPackage.BIP_CONNECTOR_DECLARATION__BIP_CONNECTOR_PARAMETERS_INSTANCE:
         return biP_connector_parameters_instance != null && !biP_connector_parameters_instance.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -46,7 +46,7 @@ public class BIP_On_Port_Transition_DeclarationImpl extends MinimalEObjectImpl.C
     if (ref == null) {
       // A resolving list, not a containment list: adding a port instance here does not move it out
       // of its current container, and proxies are resolved on access.
-      ref = new EObjectResolvingEList<BIP_Port_Instance_name>(BIP_Port_Instance_name.class, this, 0);
+      ref = new EObjectResolvingEList<BIP_Port_Instance_name>(BIP_Port_Instance_name.class, this, BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__REF);
     }
     return ref;
   }
@@ -55,28 +55,28 @@ public class BIP_On_Port_Transition_DeclarationImpl extends MinimalEObjectImpl.C
     if (source == null) {
       // Containment list: adding a Source here detaches it from any previous container, and the
       // feature ID 1 must match the case used in eInverseRemove.
-      source = new EObjectContainmentEList<Source>(Source.class, this, 1);
+      source = new EObjectContainmentEList<Source>(Source.class, this, BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__SOURCE);
     }
     return source;
   }
   @Override
     public EList<Destination> getDestination() {
     if (destination == null) {
-      destination = new EObjectContainmentEList<Destination>(Destination.class, this, 2);
+      destination = new EObjectContainmentEList<Destination>(Destination.class, this, BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__DESTINATION);
     }
     return destination;
   }
   @Override
     public EList<BIP_Provided_Condition> getProvided() {
     if (provided == null) {
-      provided = new EObjectContainmentEList<BIP_Provided_Condition>(BIP_Provided_Condition.class, this, 3);
+      provided = new EObjectContainmentEList<BIP_Provided_Condition>(BIP_Provided_Condition.class, this, BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__PROVIDED);
     }
     return provided;
   }
   @Override
     public EList<BIP_Actions> getActions1() {
     if (actions1 == null) {
-      actions1 = new EObjectContainmentEList<BIP_Actions>(BIP_Actions.class, this, 4);
+      actions1 = new EObjectContainmentEList<BIP_Actions>(BIP_Actions.class, this, BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__ACTIONS1);
     }
     return actions1;
   }
@@ -85,13 +85,13 @@ public class BIP_On_Port_Transition_DeclarationImpl extends MinimalEObjectImpl.C
     // Only the containment features (1 to 4) need inverse removal; ref (0) is non-containment and
     // falls through to the superclass.
     switch (featureID) {
-      case 1:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__SOURCE:
         return ((InternalEList<?>)getSource()).basicRemove(otherEnd, msgs);
-      case 2:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__DESTINATION:
         return ((InternalEList<?>)getDestination()).basicRemove(otherEnd, msgs);
-      case 3:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__PROVIDED:
         return ((InternalEList<?>)getProvided()).basicRemove(otherEnd, msgs);
-      case 4:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__ACTIONS1:
         return ((InternalEList<?>)getActions1()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -99,15 +99,15 @@ public class BIP_On_Port_Transition_DeclarationImpl extends MinimalEObjectImpl.C
   @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__REF:
         return getRef();
-      case 1:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__SOURCE:
         return getSource();
-      case 2:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__DESTINATION:
         return getDestination();
-      case 3:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__PROVIDED:
         return getProvided();
-      case 4:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__ACTIONS1:
         return getActions1();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -120,23 +120,23 @@ public class BIP_On_Port_Transition_DeclarationImpl extends MinimalEObjectImpl.C
   @Override
     public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__REF:
         getRef().clear();
         getRef().addAll((Collection<? extends BIP_Port_Instance_name>)newValue);
         return;
-      case 1:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__SOURCE:
         getSource().clear();
         getSource().addAll((Collection<? extends Source>)newValue);
         return;
-      case 2:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__DESTINATION:
         getDestination().clear();
         getDestination().addAll((Collection<? extends Destination>)newValue);
         return;
-      case 3:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__PROVIDED:
         getProvided().clear();
         getProvided().addAll((Collection<? extends BIP_Provided_Condition>)newValue);
         return;
-      case 4:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__ACTIONS1:
         getActions1().clear();
         getActions1().addAll((Collection<? extends BIP_Actions>)newValue);
         return;
@@ -150,19 +150,19 @@ public class BIP_On_Port_Transition_DeclarationImpl extends MinimalEObjectImpl.C
   @Override
     public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__REF:
         getRef().clear();
         return;
-      case 1:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__SOURCE:
         getSource().clear();
         return;
-      case 2:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__DESTINATION:
         getDestination().clear();
         return;
-      case 3:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__PROVIDED:
         getProvided().clear();
         return;
-      case 4:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__ACTIONS1:
         getActions1().clear();
         return;
     }
@@ -175,15 +175,15 @@ public class BIP_On_Port_Transition_DeclarationImpl extends MinimalEObjectImpl.C
   @Override
     public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__REF:
         return ref != null && !ref.isEmpty();
-      case 1:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__SOURCE:
         return source != null && !source.isEmpty();
-      case 2:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__DESTINATION:
         return destination != null && !destination.isEmpty();
-      case 3:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__PROVIDED:
         return provided != null && !provided.isEmpty();
-      case 4:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION__ACTIONS1:
         return actions1 != null && !actions1.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -62,63 +62,63 @@ public class BIP_Package_DefinitionImpl extends MinimalEObjectImpl.Container imp
     String oldPackage_name = package_name;
     package_name = newPackage_name;
     if (eNotificationRequired())
-      this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPackage_name, package_name));
+      this.eNotify(new ENotificationImpl(this, Notification.SET, BipPackage.BIP_PACKAGE_DEFINITION__PACKAGE_NAME, oldPackage_name, package_name));
   }
   @Override
     public EList<BIP_Const_Declaration> getConstdeclaration() {
     // Created lazily on first access; the ID passed (1 here, up to 8 for compound) is the feature
     // ID that eGet, eSet, eUnset and eInverseRemove switch on, so the numbers must stay in step.
     if (constdeclaration == null) {
-      constdeclaration = new EObjectContainmentEList<BIP_Const_Declaration>(BIP_Const_Declaration.class, this, 1);
+      constdeclaration = new EObjectContainmentEList<BIP_Const_Declaration>(BIP_Const_Declaration.class, this, BipPackage.BIP_PACKAGE_DEFINITION__CONSTDECLARATION);
     }
     return constdeclaration;
   }
   @Override
     public EList<ExternDataDeclaration> getExterdatadeclaration() {
     if (exterdatadeclaration == null) {
-      exterdatadeclaration = new EObjectContainmentEList<ExternDataDeclaration>(ExternDataDeclaration.class, this, 2);
+      exterdatadeclaration = new EObjectContainmentEList<ExternDataDeclaration>(ExternDataDeclaration.class, this, BipPackage.BIP_PACKAGE_DEFINITION__EXTERDATADECLARATION);
     }
     return exterdatadeclaration;
   }
   @Override
     public EList<BIP_External_Function> getExterfunctiondeclaration() {
     if (exterfunctiondeclaration == null) {
-      exterfunctiondeclaration = new EObjectContainmentEList<BIP_External_Function>(BIP_External_Function.class, this, 3);
+      exterfunctiondeclaration = new EObjectContainmentEList<BIP_External_Function>(BIP_External_Function.class, this, BipPackage.BIP_PACKAGE_DEFINITION__EXTERFUNCTIONDECLARATION);
     }
     return exterfunctiondeclaration;
   }
   @Override
     public EList<BIP_Port_Type> getPort_type_declaration() {
     if (port_type_declaration == null) {
-      port_type_declaration = new EObjectContainmentEList<BIP_Port_Type>(BIP_Port_Type.class, this, 4);
+      port_type_declaration = new EObjectContainmentEList<BIP_Port_Type>(BIP_Port_Type.class, this, BipPackage.BIP_PACKAGE_DEFINITION__PORT_TYPE_DECLARATION);
     }
     return port_type_declaration;
   }
   @Override
     public EList<Annotation> getAnnotation() {
     if (annotation == null) {
-      annotation = new EObjectContainmentEList<Annotation>(Annotation.class, this, 5);
+      annotation = new EObjectContainmentEList<Annotation>(Annotation.class, this, BipPackage.BIP_PACKAGE_DEFINITION__ANNOTATION);
     }
     return annotation;
   }
   @Override
     public EList<Atom_Definition> getAtom() {
     if (atom == null) {
-      atom = new EObjectContainmentEList<Atom_Definition>(Atom_Definition.class, this, 6);
+      atom = new EObjectContainmentEList<Atom_Definition>(Atom_Definition.class, this, BipPackage.BIP_PACKAGE_DEFINITION__ATOM);
     }
     return atom;
   }
   @Override
     public EList<BIP_Connector> getConnector() {
     if (connector == null) {
-      connector = new EObjectContainmentEList<BIP_Connector>(BIP_Connector.class, this, 7);
+      connector = new EObjectContainmentEList<BIP_Connector>(BIP_Connector.class, this, BipPackage.BIP_PACKAGE_DEFINITION__CONNECTOR);
     }
     return connector;
   }
   @Override
     public EList<BIP_Compound> getCompound() {
     if (compound == null) {
-      compound = new EObjectContainmentEList<BIP_Compound>(BIP_Compound.class, this, 8);
+      compound = new EObjectContainmentEList<BIP_Compound>(BIP_Compound.class, this, BipPackage.BIP_PACKAGE_DEFINITION__COMPOUND);
     }
     return compound;
   }
@@ -129,21 +129,21 @@ public class BIP_Package_DefinitionImpl extends MinimalEObjectImpl.Container imp
   @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 1:
+      case BipPackage.BIP_PACKAGE_DEFINITION__CONSTDECLARATION:
         return ((InternalEList<?>)getConstdeclaration()).basicRemove(otherEnd, msgs);
-      case 2:
+      case BipPackage.BIP_PACKAGE_DEFINITION__EXTERDATADECLARATION:
         return ((InternalEList<?>)getExterdatadeclaration()).basicRemove(otherEnd, msgs);
-      case 3:
+      case BipPackage.BIP_PACKAGE_DEFINITION__EXTERFUNCTIONDECLARATION:
         return ((InternalEList<?>)getExterfunctiondeclaration()).basicRemove(otherEnd, msgs);
-      case 4:
+      case BipPackage.BIP_PACKAGE_DEFINITION__PORT_TYPE_DECLARATION:
         return ((InternalEList<?>)getPort_type_declaration()).basicRemove(otherEnd, msgs);
-      case 5:
+      case BipPackage.BIP_PACKAGE_DEFINITION__ANNOTATION:
         return ((InternalEList<?>)getAnnotation()).basicRemove(otherEnd, msgs);
-      case 6:
+      case BipPackage.BIP_PACKAGE_DEFINITION__ATOM:
         return ((InternalEList<?>)getAtom()).basicRemove(otherEnd, msgs);
-      case 7:
+      case BipPackage.BIP_PACKAGE_DEFINITION__CONNECTOR:
         return ((InternalEList<?>)getConnector()).basicRemove(otherEnd, msgs);
-      case 8:
+      case BipPackage.BIP_PACKAGE_DEFINITION__COMPOUND:
         return ((InternalEList<?>)getCompound()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -151,23 +151,23 @@ public class BIP_Package_DefinitionImpl extends MinimalEObjectImpl.Container imp
   @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case BipPackage.BIP_PACKAGE_DEFINITION__PACKAGE_NAME:
         return getPackage_name();
-      case 1:
+      case BipPackage.BIP_PACKAGE_DEFINITION__CONSTDECLARATION:
         return getConstdeclaration();
-      case 2:
+      case BipPackage.BIP_PACKAGE_DEFINITION__EXTERDATADECLARATION:
         return getExterdatadeclaration();
-      case 3:
+      case BipPackage.BIP_PACKAGE_DEFINITION__EXTERFUNCTIONDECLARATION:
         return getExterfunctiondeclaration();
-      case 4:
+      case BipPackage.BIP_PACKAGE_DEFINITION__PORT_TYPE_DECLARATION:
         return getPort_type_declaration();
-      case 5:
+      case BipPackage.BIP_PACKAGE_DEFINITION__ANNOTATION:
         return getAnnotation();
-      case 6:
+      case BipPackage.BIP_PACKAGE_DEFINITION__ATOM:
         return getAtom();
-      case 7:
+      case BipPackage.BIP_PACKAGE_DEFINITION__CONNECTOR:
         return getConnector();
-      case 8:
+      case BipPackage.BIP_PACKAGE_DEFINITION__COMPOUND:
         return getCompound();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -180,38 +180,38 @@ public class BIP_Package_DefinitionImpl extends MinimalEObjectImpl.Container imp
   @Override
     public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case BipPackage.BIP_PACKAGE_DEFINITION__PACKAGE_NAME:
         setPackage_name((String)newValue);
         return;
-      case 1:
+      case BipPackage.BIP_PACKAGE_DEFINITION__CONSTDECLARATION:
         getConstdeclaration().clear();
         getConstdeclaration().addAll((Collection<? extends BIP_Const_Declaration>)newValue);
         return;
-      case 2:
+      case BipPackage.BIP_PACKAGE_DEFINITION__EXTERDATADECLARATION:
         getExterdatadeclaration().clear();
         getExterdatadeclaration().addAll((Collection<? extends ExternDataDeclaration>)newValue);
         return;
-      case 3:
+      case BipPackage.BIP_PACKAGE_DEFINITION__EXTERFUNCTIONDECLARATION:
         getExterfunctiondeclaration().clear();
         getExterfunctiondeclaration().addAll((Collection<? extends BIP_External_Function>)newValue);
         return;
-      case 4:
+      case BipPackage.BIP_PACKAGE_DEFINITION__PORT_TYPE_DECLARATION:
         getPort_type_declaration().clear();
         getPort_type_declaration().addAll((Collection<? extends BIP_Port_Type>)newValue);
         return;
-      case 5:
+      case BipPackage.BIP_PACKAGE_DEFINITION__ANNOTATION:
         getAnnotation().clear();
         getAnnotation().addAll((Collection<? extends Annotation>)newValue);
         return;
-      case 6:
+      case BipPackage.BIP_PACKAGE_DEFINITION__ATOM:
         getAtom().clear();
         getAtom().addAll((Collection<? extends Atom_Definition>)newValue);
         return;
-      case 7:
+      case BipPackage.BIP_PACKAGE_DEFINITION__CONNECTOR:
         getConnector().clear();
         getConnector().addAll((Collection<? extends BIP_Connector>)newValue);
         return;
-      case 8:
+      case BipPackage.BIP_PACKAGE_DEFINITION__COMPOUND:
         getCompound().clear();
         getCompound().addAll((Collection<? extends BIP_Compound>)newValue);
         return;
@@ -225,31 +225,31 @@ public class BIP_Package_DefinitionImpl extends MinimalEObjectImpl.Container imp
   @Override
     public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case BipPackage.BIP_PACKAGE_DEFINITION__PACKAGE_NAME:
         setPackage_name(PACKAGE_NAME_EDEFAULT);
         return;
-      case 1:
+      case BipPackage.BIP_PACKAGE_DEFINITION__CONSTDECLARATION:
         getConstdeclaration().clear();
         return;
-      case 2:
+      case BipPackage.BIP_PACKAGE_DEFINITION__EXTERDATADECLARATION:
         getExterdatadeclaration().clear();
         return;
-      case 3:
+      case BipPackage.BIP_PACKAGE_DEFINITION__EXTERFUNCTIONDECLARATION:
         getExterfunctiondeclaration().clear();
         return;
-      case 4:
+      case BipPackage.BIP_PACKAGE_DEFINITION__PORT_TYPE_DECLARATION:
         getPort_type_declaration().clear();
         return;
-      case 5:
+      case BipPackage.BIP_PACKAGE_DEFINITION__ANNOTATION:
         getAnnotation().clear();
         return;
-      case 6:
+      case BipPackage.BIP_PACKAGE_DEFINITION__ATOM:
         getAtom().clear();
         return;
-      case 7:
+      case BipPackage.BIP_PACKAGE_DEFINITION__CONNECTOR:
         getConnector().clear();
         return;
-      case 8:
+      case BipPackage.BIP_PACKAGE_DEFINITION__COMPOUND:
         getCompound().clear();
         return;
     }
@@ -262,25 +262,25 @@ public class BIP_Package_DefinitionImpl extends MinimalEObjectImpl.Container imp
   @Override
     public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case BipPackage.BIP_PACKAGE_DEFINITION__PACKAGE_NAME:
         // With a null default this reduces to package_name != null, so an empty string still
         // counts as set.
         return PACKAGE_NAME_EDEFAULT == null ? package_name != null : !PACKAGE_NAME_EDEFAULT.equals(package_name);
-      case 1:
+      case BipPackage.BIP_PACKAGE_DEFINITION__CONSTDECLARATION:
         return constdeclaration != null && !constdeclaration.isEmpty();
-      case 2:
+      case BipPackage.BIP_PACKAGE_DEFINITION__EXTERDATADECLARATION:
         return exterdatadeclaration != null && !exterdatadeclaration.isEmpty();
-      case 3:
+      case BipPackage.BIP_PACKAGE_DEFINITION__EXTERFUNCTIONDECLARATION:
         return exterfunctiondeclaration != null && !exterfunctiondeclaration.isEmpty();
-      case 4:
+      case BipPackage.BIP_PACKAGE_DEFINITION__PORT_TYPE_DECLARATION:
         return port_type_declaration != null && !port_type_declaration.isEmpty();
-      case 5:
+      case BipPackage.BIP_PACKAGE_DEFINITION__ANNOTATION:
         return annotation != null && !annotation.isEmpty();
-      case 6:
+      case BipPackage.BIP_PACKAGE_DEFINITION__ATOM:
         return atom != null && !atom.isEmpty();
-      case 7:
+      case BipPackage.BIP_PACKAGE_DEFINITION__CONNECTOR:
         return connector != null && !connector.isEmpty();
-      case 8:
+      case BipPackage.BIP_PACKAGE_DEFINITION__COMPOUND:
         return compound != null && !compound.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public class BIP_Places_DeclarationImpl extends MinimalEObjectImpl.Container imp
     public EList<BIP_Place> getBIP_place() {
     // The list is created on first access; adding a place moves it out of any previous container.
     if (biP_place == null) {
-      biP_place = new EObjectContainmentEList<BIP_Place>(BIP_Place.class, this, 0);
+      biP_place = new EObjectContainmentEList<BIP_Place>(BIP_Place.class, this, BipPackage.BIP_PLACES_DECLARATION__BIP_PLACE);
     }
     return biP_place;
   }
@@ -41,7 +41,7 @@ public class BIP_Places_DeclarationImpl extends MinimalEObjectImpl.Container imp
   @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 0:
+      case BipPackage.BIP_PLACES_DECLARATION__BIP_PLACE:
         return ((InternalEList<?>)getBIP_place()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -49,7 +49,7 @@ public class BIP_Places_DeclarationImpl extends MinimalEObjectImpl.Container imp
   @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case BipPackage.BIP_PLACES_DECLARATION__BIP_PLACE:
         return getBIP_place();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class BIP_Places_DeclarationImpl extends MinimalEObjectImpl.Container imp
   @Override
     public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case BipPackage.BIP_PLACES_DECLARATION__BIP_PLACE:
         getBIP_place().clear();
         getBIP_place().addAll((Collection<? extends BIP_Place>)newValue);
         return;
@@ -71,7 +71,7 @@ public class BIP_Places_DeclarationImpl extends MinimalEObjectImpl.Container imp
   @Override
     public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case BipPackage.BIP_PLACES_DECLARATION__BIP_PLACE:
         getBIP_place().clear();
         return;
     }
@@ -83,7 +83,7 @@ public class BIP_Places_DeclarationImpl extends MinimalEObjectImpl.Container imp
   @Override
     public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case BipPackage.BIP_PLACES_DECLARATION__BIP_PLACE:
         return biP_place != null && !biP_place.isEmpty();
     }
     return super.eIsSet(featureID);

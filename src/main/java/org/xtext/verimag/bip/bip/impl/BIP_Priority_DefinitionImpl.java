@@ -51,19 +51,19 @@ public class BIP_Priority_DefinitionImpl extends MinimalEObjectImpl.Container im
     String oldPriority_name = priority_name;
     priority_name = newPriority_name;
     if (eNotificationRequired())
-      this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPriority_name, priority_name));
+      this.eNotify(new ENotificationImpl(this, Notification.SET, BipPackage.BIP_PRIORITY_DEFINITION__PRIORITY_NAME, oldPriority_name, priority_name));
   }
   @Override
     public EList<Comparator> getComparator() {
     if (comparator == null) {
-      comparator = new EObjectContainmentEList<Comparator>(Comparator.class, this, 1);
+      comparator = new EObjectContainmentEList<Comparator>(Comparator.class, this, BipPackage.BIP_PRIORITY_DEFINITION__COMPARATOR);
     }
     return comparator;
   }
   @Override
     public EList<BIP_Provided_Condition> getProvided() {
     if (provided == null) {
-      provided = new EObjectContainmentEList<BIP_Provided_Condition>(BIP_Provided_Condition.class, this, 2);
+      provided = new EObjectContainmentEList<BIP_Provided_Condition>(BIP_Provided_Condition.class, this, BipPackage.BIP_PRIORITY_DEFINITION__PROVIDED);
     }
     return provided;
   }
@@ -74,9 +74,9 @@ public class BIP_Priority_DefinitionImpl extends MinimalEObjectImpl.Container im
   @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 1:
+      case BipPackage.BIP_PRIORITY_DEFINITION__COMPARATOR:
         return ((InternalEList<?>)getComparator()).basicRemove(otherEnd, msgs);
-      case 2:
+      case BipPackage.BIP_PRIORITY_DEFINITION__PROVIDED:
         return ((InternalEList<?>)getProvided()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -84,11 +84,11 @@ public class BIP_Priority_DefinitionImpl extends MinimalEObjectImpl.Container im
   @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case BipPackage.BIP_PRIORITY_DEFINITION__PRIORITY_NAME:
         return getPriority_name();
-      case 1:
+      case BipPackage.BIP_PRIORITY_DEFINITION__COMPARATOR:
         return getComparator();
-      case 2:
+      case BipPackage.BIP_PRIORITY_DEFINITION__PROVIDED:
         return getProvided();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -101,14 +101,14 @@ public class BIP_Priority_DefinitionImpl extends MinimalEObjectImpl.Container im
   @Override
     public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case BipPackage.BIP_PRIORITY_DEFINITION__PRIORITY_NAME:
         setPriority_name((String)newValue);
         return;
-      case 1:
+      case BipPackage.BIP_PRIORITY_DEFINITION__COMPARATOR:
         getComparator().clear();
         getComparator().addAll((Collection<? extends Comparator>)newValue);
         return;
-      case 2:
+      case BipPackage.BIP_PRIORITY_DEFINITION__PROVIDED:
         getProvided().clear();
         getProvided().addAll((Collection<? extends BIP_Provided_Condition>)newValue);
         return;
@@ -118,13 +118,13 @@ public class BIP_Priority_DefinitionImpl extends MinimalEObjectImpl.Container im
   @Override
     public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case BipPackage.BIP_PRIORITY_DEFINITION__PRIORITY_NAME:
         setPriority_name(PRIORITY_NAME_EDEFAULT);
         return;
-      case 1:
+      case BipPackage.BIP_PRIORITY_DEFINITION__COMPARATOR:
         getComparator().clear();
         return;
-      case 2:
+      case BipPackage.BIP_PRIORITY_DEFINITION__PROVIDED:
         getProvided().clear();
         return;
     }
@@ -133,11 +133,11 @@ public class BIP_Priority_DefinitionImpl extends MinimalEObjectImpl.Container im
   @Override
     public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case BipPackage.BIP_PRIORITY_DEFINITION__PRIORITY_NAME:
         return PRIORITY_NAME_EDEFAULT == null ? priority_name != null : !PRIORITY_NAME_EDEFAULT.equals(priority_name);
-      case 1:
+      case BipPackage.BIP_PRIORITY_DEFINITION__COMPARATOR:
         return comparator != null && !comparator.isEmpty();
-      case 2:
+      case BipPackage.BIP_PRIORITY_DEFINITION__PROVIDED:
         return provided != null && !provided.isEmpty();
     }
     return super.eIsSet(featureID);
