@@ -111,7 +111,7 @@ public class BipFactoryImpl extends EFactoryImpl implements BipFactory
       // The cast assumes whatever is registered under this URI implements BipFactory. A different
       // factory type there throws ClassCastException, which the catch below logs before falling
       // back.
-      BipFactory theBipFactory = (BipFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.xtext.org/verimag/bip/Bip"); 
+      BipFactory theBipFactory = (BipFactory)EPackage.Registry.INSTANCE.getEFactory(BipPackage.eNS_URI); 
       // A null result means nothing is registered for the URI yet. That is not an error, so
       // control drops through to building a fresh factory.
       if (theBipFactory != null)
@@ -151,97 +151,97 @@ public class BipFactoryImpl extends EFactoryImpl implements BipFactory
     {
       // IDs 0 to 84 are dense and start at zero. A new class added to the package needs a case
       // with its new ID here, or create rejects it through the default branch.
-      case 0: return createModel();
-      case 1: return createBIP_Annotation_And();
-      case 2: return createBIP_Annotation_parameter();
-      case 3: return createAnnotation();
-      case 4: return createBIP_Package_Definition();
-      case 5: return createBIP_Compound();
-      case 6: return createBIP_Compund_Name();
-      case 7: return createBIP_Connector_Declaration();
-      case 8: return createBIP_Connector_Parameters_Instance_Declaration();
-      case 9: return createBIP_Connector_Parameter_Instance_Declaration();
-      case 10: return createBIP_Component_Declaration();
-      case 11: return createBIP_Component_Declaration_instance();
-      case 12: return createBIP_Connector();
-      case 13: return createBIP_Connector_Parameters_Declaration();
-      case 14: return createBIP_Connector_Parameter();
-      case 15: return createBIP_Connector_Parameter_name();
-      case 16: return createBIP_Connector_Behavior();
-      case 17: return createSet_of_port();
-      case 18: return createBIP_Synchronization_Definition();
-      case 19: return createConnector_port_expression();
-      case 20: return createAtom_Definition();
-      case 21: return createBIP_Atom_Name();
-      case 22: return createBIP_Atom_Parametrs_Declaration();
-      case 23: return createBIP_Parameter();
-      case 24: return createBIP_Priority_Definition();
-      case 25: return createComparator();
-      case 26: return createBIP_Transition();
-      case 27: return createBIP_Initial_Transition_Declaration();
-      case 28: return createBIP_Internal_Transition_Declaration();
-      case 29: return createBIP_On_Port_Transition_Declaration();
-      case 30: return createSource();
-      case 31: return createDestination();
-      case 32: return createBIP_Provided_Condition();
-      case 33: return createBIP_Actions();
-      case 34: return createOperation_Arithmetic();
-      case 35: return createPlaces_Declaration();
-      case 36: return createBIP_Places_Declaration();
-      case 37: return createBIP_Place();
-      case 38: return createBIP_Data_Declaration();
-      case 39: return createBIP_External_Function();
-      case 40: return createDoubleConstant();
-      case 41: return createOperator();
-      case 42: return createSignature();
-      case 43: return createStructure();
-      case 44: return createExternDataDeclaration();
-      case 45: return createPort_Expression();
-      case 46: return createBIP_Port_Instance_name();
-      case 47: return createBIP_Port_Type();
-      case 48: return createBIP_Const_Declaration();
-      case 49: return createVarType();
-      case 50: return createIntConstant();
-      case 51: return createBasicType();
+      case BipPackage.MODEL: return createModel();
+      case BipPackage.BIP_ANNOTATION_AND: return createBIP_Annotation_And();
+      case BipPackage.BIP_ANNOTATION_PARAMETER: return createBIP_Annotation_parameter();
+      case BipPackage.ANNOTATION: return createAnnotation();
+      case BipPackage.BIP_PACKAGE_DEFINITION: return createBIP_Package_Definition();
+      case BipPackage.BIP_COMPOUND: return createBIP_Compound();
+      case BipPackage.BIP_COMPUND_NAME: return createBIP_Compund_Name();
+      case BipPackage.BIP_CONNECTOR_DECLARATION: return createBIP_Connector_Declaration();
+      case BipPackage.BIP_CONNECTOR_PARAMETERS_INSTANCE_DECLARATION: return createBIP_Connector_Parameters_Instance_Declaration();
+      case BipPackage.BIP_CONNECTOR_PARAMETER_INSTANCE_DECLARATION: return createBIP_Connector_Parameter_Instance_Declaration();
+      case BipPackage.BIP_COMPONENT_DECLARATION: return createBIP_Component_Declaration();
+      case BipPackage.BIP_COMPONENT_DECLARATION_INSTANCE: return createBIP_Component_Declaration_instance();
+      case BipPackage.BIP_CONNECTOR: return createBIP_Connector();
+      case BipPackage.BIP_CONNECTOR_PARAMETERS_DECLARATION: return createBIP_Connector_Parameters_Declaration();
+      case BipPackage.BIP_CONNECTOR_PARAMETER: return createBIP_Connector_Parameter();
+      case BipPackage.BIP_CONNECTOR_PARAMETER_NAME: return createBIP_Connector_Parameter_name();
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR: return createBIP_Connector_Behavior();
+      case BipPackage.SET_OF_PORT: return createSet_of_port();
+      case BipPackage.BIP_SYNCHRONIZATION_DEFINITION: return createBIP_Synchronization_Definition();
+      case BipPackage.CONNECTOR_PORT_EXPRESSION: return createConnector_port_expression();
+      case BipPackage.ATOM_DEFINITION: return createAtom_Definition();
+      case BipPackage.BIP_ATOM_NAME: return createBIP_Atom_Name();
+      case BipPackage.BIP_ATOM_PARAMETRS_DECLARATION: return createBIP_Atom_Parametrs_Declaration();
+      case BipPackage.BIP_PARAMETER: return createBIP_Parameter();
+      case BipPackage.BIP_PRIORITY_DEFINITION: return createBIP_Priority_Definition();
+      case BipPackage.COMPARATOR: return createComparator();
+      case BipPackage.BIP_TRANSITION: return createBIP_Transition();
+      case BipPackage.BIP_INITIAL_TRANSITION_DECLARATION: return createBIP_Initial_Transition_Declaration();
+      case BipPackage.BIP_INTERNAL_TRANSITION_DECLARATION: return createBIP_Internal_Transition_Declaration();
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION: return createBIP_On_Port_Transition_Declaration();
+      case BipPackage.SOURCE: return createSource();
+      case BipPackage.DESTINATION: return createDestination();
+      case BipPackage.BIP_PROVIDED_CONDITION: return createBIP_Provided_Condition();
+      case BipPackage.BIP_ACTIONS: return createBIP_Actions();
+      case BipPackage.OPERATION_ARITHMETIC: return createOperation_Arithmetic();
+      case BipPackage.PLACES_DECLARATION: return createPlaces_Declaration();
+      case BipPackage.BIP_PLACES_DECLARATION: return createBIP_Places_Declaration();
+      case BipPackage.BIP_PLACE: return createBIP_Place();
+      case BipPackage.BIP_DATA_DECLARATION: return createBIP_Data_Declaration();
+      case BipPackage.BIP_EXTERNAL_FUNCTION: return createBIP_External_Function();
+      case BipPackage.DOUBLE_CONSTANT: return createDoubleConstant();
+      case BipPackage.OPERATOR: return createOperator();
+      case BipPackage.SIGNATURE: return createSignature();
+      case BipPackage.STRUCTURE: return createStructure();
+      case BipPackage.EXTERN_DATA_DECLARATION: return createExternDataDeclaration();
+      case BipPackage.PORT_EXPRESSION: return createPort_Expression();
+      case BipPackage.BIP_PORT_INSTANCE_NAME: return createBIP_Port_Instance_name();
+      case BipPackage.BIP_PORT_TYPE: return createBIP_Port_Type();
+      case BipPackage.BIP_CONST_DECLARATION: return createBIP_Const_Declaration();
+      case BipPackage.VAR_TYPE: return createVarType();
+      case BipPackage.INT_CONSTANT: return createIntConstant();
+      case BipPackage.BASIC_TYPE: return createBasicType();
       // The general expression class is instantiable on its own at 52. The specific operator
       // classes from 64 to 77 and at 84 each have their own ID and are not created through this
       // case.
-      case 52: return createBIP_Expression();
-      case 53: return createBIP_REF_Function();
-      case 54: return createSource_Class_File();
-      case 55: return createBIP_Automata_States();
-      case 56: return createBIP_State();
-      case 57: return createPort_Instance();
-      case 58: return createExport_Port_Instance();
-      case 59: return createBIP_Object_Clock();
-      case 60: return createBIP_Object_Integer();
-      case 61: return createBIP_Object_Float();
-      case 62: return createBIP_Object_Double();
-      case 63: return createBIP_Object_String();
-      case 64: return createBIP_Expression_Or();
-      case 65: return createBIP_Expression_And();
-      case 66: return createBIP_Expression_Diff();
-      case 67: return createBIP_Expression_Equal();
-      case 68: return createBIP_Expression_Assign();
-      case 69: return createBIP_Expression_Larger();
-      case 70: return createBIP_Expression_Larger_Equal();
-      case 71: return createBIP_Expression_Smaller();
-      case 72: return createBIP_Expression_Smaller_Equal();
-      case 73: return createBIP_Expression_Plus();
-      case 74: return createBIP_Expression_Minus();
-      case 75: return createBIP_Expression_Multiplication();
-      case 76: return createBIP_Expression_Division();
-      case 77: return createBIP_Expression_Modulo();
+      case BipPackage.BIP_EXPRESSION: return createBIP_Expression();
+      case BipPackage.BIP_REF_FUNCTION: return createBIP_REF_Function();
+      case BipPackage.SOURCE_CLASS_FILE: return createSource_Class_File();
+      case BipPackage.BIP_AUTOMATA_STATES: return createBIP_Automata_States();
+      case BipPackage.BIP_STATE: return createBIP_State();
+      case BipPackage.PORT_INSTANCE: return createPort_Instance();
+      case BipPackage.EXPORT_PORT_INSTANCE: return createExport_Port_Instance();
+      case BipPackage.BIP_OBJECT_CLOCK: return createBIP_Object_Clock();
+      case BipPackage.BIP_OBJECT_INTEGER: return createBIP_Object_Integer();
+      case BipPackage.BIP_OBJECT_FLOAT: return createBIP_Object_Float();
+      case BipPackage.BIP_OBJECT_DOUBLE: return createBIP_Object_Double();
+      case BipPackage.BIP_OBJECT_STRING: return createBIP_Object_String();
+      case BipPackage.BIP_EXPRESSION_OR: return createBIP_Expression_Or();
+      case BipPackage.BIP_EXPRESSION_AND: return createBIP_Expression_And();
+      case BipPackage.BIP_EXPRESSION_DIFF: return createBIP_Expression_Diff();
+      case BipPackage.BIP_EXPRESSION_EQUAL: return createBIP_Expression_Equal();
+      case BipPackage.BIP_EXPRESSION_ASSIGN: return createBIP_Expression_Assign();
+      case BipPackage.BIP_EXPRESSION_LARGER: return createBIP_Expression_Larger();
+      case BipPackage.BIP_EXPRESSION_LARGER_EQUAL: return createBIP_Expression_Larger_Equal();
+      case BipPackage.BIP_EXPRESSION_SMALLER: return createBIP_Expression_Smaller();
+      case BipPackage.BIP_EXPRESSION_SMALLER_EQUAL: return createBIP_Expression_Smaller_Equal();
+      case BipPackage.BIP_EXPRESSION_PLUS: return createBIP_Expression_Plus();
+      case BipPackage.BIP_EXPRESSION_MINUS: return createBIP_Expression_Minus();
+      case BipPackage.BIP_EXPRESSION_MULTIPLICATION: return createBIP_Expression_Multiplication();
+      case BipPackage.BIP_EXPRESSION_DIVISION: return createBIP_Expression_Division();
+      case BipPackage.BIP_EXPRESSION_MODULO: return createBIP_Expression_Modulo();
       // Literal and reference object kinds are spread across non-adjacent IDs: clock, integer,
       // float, double and string at 59 to 63, then number, ID, port and boolean at 78, 79, 81 and
       // 83. Any mapping that relies on a contiguous range of object kinds would misplace them.
-      case 78: return createBIP_Object_Number();
-      case 79: return createBIP_Object_ID();
-      case 80: return createBIP_Action_Separator();
-      case 81: return createBIP_Object_Port();
-      case 82: return createBIP_Function();
-      case 83: return createBIP_Object_Boolean();
-      case 84: return createBIP_Expression_Negate();
+      case BipPackage.BIP_OBJECT_NUMBER: return createBIP_Object_Number();
+      case BipPackage.BIP_OBJECT_ID: return createBIP_Object_ID();
+      case BipPackage.BIP_ACTION_SEPARATOR: return createBIP_Action_Separator();
+      case BipPackage.BIP_OBJECT_PORT: return createBIP_Object_Port();
+      case BipPackage.BIP_FUNCTION: return createBIP_Function();
+      case BipPackage.BIP_OBJECT_BOOLEAN: return createBIP_Object_Boolean();
+      case BipPackage.BIP_EXPRESSION_NEGATE: return createBIP_Expression_Negate();
       // The default branch is reached for an EClass from another package, for an abstract or
       // interface class that has no case, and for any ID outside 0 to 84.
       default:

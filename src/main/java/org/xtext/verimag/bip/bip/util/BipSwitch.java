@@ -157,287 +157,287 @@ public class BipSwitch<T> extends Switch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case BipPackage.MODEL:
       {
         Model model = (Model)theEObject;
         T result = caseModel(model);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case BipPackage.BIP_ANNOTATION_AND:
       {
         BIP_Annotation_And bipAnnotationAnd = (BIP_Annotation_And)theEObject;
         T result = caseBIP_Annotation_And(bipAnnotationAnd);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case BipPackage.BIP_ANNOTATION_PARAMETER:
       {
         BIP_Annotation_parameter bipAnnotationParameter = (BIP_Annotation_parameter)theEObject;
         T result = caseBIP_Annotation_parameter(bipAnnotationParameter);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case BipPackage.ANNOTATION:
       {
         Annotation annotation = (Annotation)theEObject;
         T result = caseAnnotation(annotation);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case BipPackage.BIP_PACKAGE_DEFINITION:
       {
         BIP_Package_Definition bipPackageDefinition = (BIP_Package_Definition)theEObject;
         T result = caseBIP_Package_Definition(bipPackageDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case BipPackage.BIP_COMPOUND:
       {
         BIP_Compound bipCompound = (BIP_Compound)theEObject;
         T result = caseBIP_Compound(bipCompound);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case BipPackage.BIP_COMPUND_NAME:
       {
         BIP_Compund_Name bipCompundName = (BIP_Compund_Name)theEObject;
         T result = caseBIP_Compund_Name(bipCompundName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case BipPackage.BIP_CONNECTOR_DECLARATION:
       {
         BIP_Connector_Declaration bipConnectorDeclaration = (BIP_Connector_Declaration)theEObject;
         T result = caseBIP_Connector_Declaration(bipConnectorDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case BipPackage.BIP_CONNECTOR_PARAMETERS_INSTANCE_DECLARATION:
       {
         BIP_Connector_Parameters_Instance_Declaration bipConnectorParametersInstanceDeclaration = (BIP_Connector_Parameters_Instance_Declaration)theEObject;
         T result = caseBIP_Connector_Parameters_Instance_Declaration(bipConnectorParametersInstanceDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case BipPackage.BIP_CONNECTOR_PARAMETER_INSTANCE_DECLARATION:
       {
         BIP_Connector_Parameter_Instance_Declaration bipConnectorParameterInstanceDeclaration = (BIP_Connector_Parameter_Instance_Declaration)theEObject;
         T result = caseBIP_Connector_Parameter_Instance_Declaration(bipConnectorParameterInstanceDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case BipPackage.BIP_COMPONENT_DECLARATION:
       {
         BIP_Component_Declaration bipComponentDeclaration = (BIP_Component_Declaration)theEObject;
         T result = caseBIP_Component_Declaration(bipComponentDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case BipPackage.BIP_COMPONENT_DECLARATION_INSTANCE:
       {
         BIP_Component_Declaration_instance bipComponentDeclarationInstance = (BIP_Component_Declaration_instance)theEObject;
         T result = caseBIP_Component_Declaration_instance(bipComponentDeclarationInstance);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case BipPackage.BIP_CONNECTOR:
       {
         BIP_Connector bipConnector = (BIP_Connector)theEObject;
         T result = caseBIP_Connector(bipConnector);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case BipPackage.BIP_CONNECTOR_PARAMETERS_DECLARATION:
       {
         BIP_Connector_Parameters_Declaration bipConnectorParametersDeclaration = (BIP_Connector_Parameters_Declaration)theEObject;
         T result = caseBIP_Connector_Parameters_Declaration(bipConnectorParametersDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case BipPackage.BIP_CONNECTOR_PARAMETER:
       {
         BIP_Connector_Parameter bipConnectorParameter = (BIP_Connector_Parameter)theEObject;
         T result = caseBIP_Connector_Parameter(bipConnectorParameter);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case BipPackage.BIP_CONNECTOR_PARAMETER_NAME:
       {
         BIP_Connector_Parameter_name bipConnectorParameterName = (BIP_Connector_Parameter_name)theEObject;
         T result = caseBIP_Connector_Parameter_name(bipConnectorParameterName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case BipPackage.BIP_CONNECTOR_BEHAVIOR:
       {
         BIP_Connector_Behavior bipConnectorBehavior = (BIP_Connector_Behavior)theEObject;
         T result = caseBIP_Connector_Behavior(bipConnectorBehavior);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case BipPackage.SET_OF_PORT:
       {
         Set_of_port setOfPort = (Set_of_port)theEObject;
         T result = caseSet_of_port(setOfPort);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case BipPackage.BIP_SYNCHRONIZATION_DEFINITION:
       {
         BIP_Synchronization_Definition bipSynchronizationDefinition = (BIP_Synchronization_Definition)theEObject;
         T result = caseBIP_Synchronization_Definition(bipSynchronizationDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case BipPackage.CONNECTOR_PORT_EXPRESSION:
       {
         Connector_port_expression connectorPortExpression = (Connector_port_expression)theEObject;
         T result = caseConnector_port_expression(connectorPortExpression);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case BipPackage.ATOM_DEFINITION:
       {
         Atom_Definition atomDefinition = (Atom_Definition)theEObject;
         T result = caseAtom_Definition(atomDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case BipPackage.BIP_ATOM_NAME:
       {
         BIP_Atom_Name bipAtomName = (BIP_Atom_Name)theEObject;
         T result = caseBIP_Atom_Name(bipAtomName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case BipPackage.BIP_ATOM_PARAMETRS_DECLARATION:
       {
         BIP_Atom_Parametrs_Declaration bipAtomParametrsDeclaration = (BIP_Atom_Parametrs_Declaration)theEObject;
         T result = caseBIP_Atom_Parametrs_Declaration(bipAtomParametrsDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case BipPackage.BIP_PARAMETER:
       {
         BIP_Parameter bipParameter = (BIP_Parameter)theEObject;
         T result = caseBIP_Parameter(bipParameter);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case BipPackage.BIP_PRIORITY_DEFINITION:
       {
         BIP_Priority_Definition bipPriorityDefinition = (BIP_Priority_Definition)theEObject;
         T result = caseBIP_Priority_Definition(bipPriorityDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25:
+      case BipPackage.COMPARATOR:
       {
         Comparator comparator = (Comparator)theEObject;
         T result = caseComparator(comparator);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26:
+      case BipPackage.BIP_TRANSITION:
       {
         BIP_Transition bipTransition = (BIP_Transition)theEObject;
         T result = caseBIP_Transition(bipTransition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27:
+      case BipPackage.BIP_INITIAL_TRANSITION_DECLARATION:
       {
         BIP_Initial_Transition_Declaration bipInitialTransitionDeclaration = (BIP_Initial_Transition_Declaration)theEObject;
         T result = caseBIP_Initial_Transition_Declaration(bipInitialTransitionDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28:
+      case BipPackage.BIP_INTERNAL_TRANSITION_DECLARATION:
       {
         BIP_Internal_Transition_Declaration bipInternalTransitionDeclaration = (BIP_Internal_Transition_Declaration)theEObject;
         T result = caseBIP_Internal_Transition_Declaration(bipInternalTransitionDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 29:
+      case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION:
       {
         BIP_On_Port_Transition_Declaration bipOnPortTransitionDeclaration = (BIP_On_Port_Transition_Declaration)theEObject;
         T result = caseBIP_On_Port_Transition_Declaration(bipOnPortTransitionDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 30:
+      case BipPackage.SOURCE:
       {
         Source source = (Source)theEObject;
         T result = caseSource(source);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 31:
+      case BipPackage.DESTINATION:
       {
         Destination destination = (Destination)theEObject;
         T result = caseDestination(destination);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 32:
+      case BipPackage.BIP_PROVIDED_CONDITION:
       {
         BIP_Provided_Condition bipProvidedCondition = (BIP_Provided_Condition)theEObject;
         T result = caseBIP_Provided_Condition(bipProvidedCondition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 33:
+      case BipPackage.BIP_ACTIONS:
       {
         BIP_Actions bipActions = (BIP_Actions)theEObject;
         T result = caseBIP_Actions(bipActions);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 34:
+      case BipPackage.OPERATION_ARITHMETIC:
       {
         Operation_Arithmetic operationArithmetic = (Operation_Arithmetic)theEObject;
         T result = caseOperation_Arithmetic(operationArithmetic);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 35:
+      case BipPackage.PLACES_DECLARATION:
       {
         Places_Declaration placesDeclaration = (Places_Declaration)theEObject;
         T result = casePlaces_Declaration(placesDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 36:
+      case BipPackage.BIP_PLACES_DECLARATION:
       {
         BIP_Places_Declaration bipPlacesDeclaration = (BIP_Places_Declaration)theEObject;
         T result = caseBIP_Places_Declaration(bipPlacesDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 37:
+      case BipPackage.BIP_PLACE:
       {
         BIP_Place bipPlace = (BIP_Place)theEObject;
         T result = caseBIP_Place(bipPlace);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 38:
+      case BipPackage.BIP_DATA_DECLARATION:
       {
         BIP_Data_Declaration bipDataDeclaration = (BIP_Data_Declaration)theEObject;
         T result = caseBIP_Data_Declaration(bipDataDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 39:
+      case BipPackage.BIP_EXTERNAL_FUNCTION:
       {
         BIP_External_Function bipExternalFunction = (BIP_External_Function)theEObject;
         T result = caseBIP_External_Function(bipExternalFunction);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 40:
+      case BipPackage.DOUBLE_CONSTANT:
       {
         DoubleConstant doubleConstant = (DoubleConstant)theEObject;
         T result = caseDoubleConstant(doubleConstant);
@@ -445,70 +445,70 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 41:
+      case BipPackage.OPERATOR:
       {
         Operator operator = (Operator)theEObject;
         T result = caseOperator(operator);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 42:
+      case BipPackage.SIGNATURE:
       {
         Signature signature = (Signature)theEObject;
         T result = caseSignature(signature);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 43:
+      case BipPackage.STRUCTURE:
       {
         Structure structure = (Structure)theEObject;
         T result = caseStructure(structure);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 44:
+      case BipPackage.EXTERN_DATA_DECLARATION:
       {
         ExternDataDeclaration externDataDeclaration = (ExternDataDeclaration)theEObject;
         T result = caseExternDataDeclaration(externDataDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 45:
+      case BipPackage.PORT_EXPRESSION:
       {
         Port_Expression portExpression = (Port_Expression)theEObject;
         T result = casePort_Expression(portExpression);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 46:
+      case BipPackage.BIP_PORT_INSTANCE_NAME:
       {
         BIP_Port_Instance_name bipPortInstanceName = (BIP_Port_Instance_name)theEObject;
         T result = caseBIP_Port_Instance_name(bipPortInstanceName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 47:
+      case BipPackage.BIP_PORT_TYPE:
       {
         BIP_Port_Type bipPortType = (BIP_Port_Type)theEObject;
         T result = caseBIP_Port_Type(bipPortType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 48:
+      case BipPackage.BIP_CONST_DECLARATION:
       {
         BIP_Const_Declaration bipConstDeclaration = (BIP_Const_Declaration)theEObject;
         T result = caseBIP_Const_Declaration(bipConstDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 49:
+      case BipPackage.VAR_TYPE:
       {
         VarType varType = (VarType)theEObject;
         T result = caseVarType(varType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 50:
+      case BipPackage.INT_CONSTANT:
       {
         IntConstant intConstant = (IntConstant)theEObject;
         T result = caseIntConstant(intConstant);
@@ -516,28 +516,28 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 51:
+      case BipPackage.BASIC_TYPE:
       {
         BasicType basicType = (BasicType)theEObject;
         T result = caseBasicType(basicType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 52:
+      case BipPackage.BIP_EXPRESSION:
       {
         BIP_Expression bipExpression = (BIP_Expression)theEObject;
         T result = caseBIP_Expression(bipExpression);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 53:
+      case BipPackage.BIP_REF_FUNCTION:
       {
         BIP_REF_Function bipRefFunction = (BIP_REF_Function)theEObject;
         T result = caseBIP_REF_Function(bipRefFunction);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 54:
+      case BipPackage.SOURCE_CLASS_FILE:
       {
         Source_Class_File sourceClassFile = (Source_Class_File)theEObject;
         T result = caseSource_Class_File(sourceClassFile);
@@ -545,7 +545,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 55:
+      case BipPackage.BIP_AUTOMATA_STATES:
       {
         BIP_Automata_States bipAutomataStates = (BIP_Automata_States)theEObject;
         T result = caseBIP_Automata_States(bipAutomataStates);
@@ -553,7 +553,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 56:
+      case BipPackage.BIP_STATE:
       {
         BIP_State bipState = (BIP_State)theEObject;
         T result = caseBIP_State(bipState);
@@ -561,7 +561,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 57:
+      case BipPackage.PORT_INSTANCE:
       {
         Port_Instance portInstance = (Port_Instance)theEObject;
         T result = casePort_Instance(portInstance);
@@ -569,7 +569,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 58:
+      case BipPackage.EXPORT_PORT_INSTANCE:
       {
         Export_Port_Instance exportPortInstance = (Export_Port_Instance)theEObject;
         T result = caseExport_Port_Instance(exportPortInstance);
@@ -577,7 +577,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 59:
+      case BipPackage.BIP_OBJECT_CLOCK:
       {
         BIP_Object_Clock bipObjectClock = (BIP_Object_Clock)theEObject;
         T result = caseBIP_Object_Clock(bipObjectClock);
@@ -585,7 +585,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 60:
+      case BipPackage.BIP_OBJECT_INTEGER:
       {
         BIP_Object_Integer bipObjectInteger = (BIP_Object_Integer)theEObject;
         T result = caseBIP_Object_Integer(bipObjectInteger);
@@ -593,7 +593,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 61:
+      case BipPackage.BIP_OBJECT_FLOAT:
       {
         BIP_Object_Float bipObjectFloat = (BIP_Object_Float)theEObject;
         T result = caseBIP_Object_Float(bipObjectFloat);
@@ -601,7 +601,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 62:
+      case BipPackage.BIP_OBJECT_DOUBLE:
       {
         BIP_Object_Double bipObjectDouble = (BIP_Object_Double)theEObject;
         T result = caseBIP_Object_Double(bipObjectDouble);
@@ -609,7 +609,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 63:
+      case BipPackage.BIP_OBJECT_STRING:
       {
         BIP_Object_String bipObjectString = (BIP_Object_String)theEObject;
         T result = caseBIP_Object_String(bipObjectString);
@@ -618,7 +618,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 64:
+      case BipPackage.BIP_EXPRESSION_OR:
       {
         BIP_Expression_Or bipExpressionOr = (BIP_Expression_Or)theEObject;
         T result = caseBIP_Expression_Or(bipExpressionOr);
@@ -626,7 +626,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 65:
+      case BipPackage.BIP_EXPRESSION_AND:
       {
         BIP_Expression_And bipExpressionAnd = (BIP_Expression_And)theEObject;
         T result = caseBIP_Expression_And(bipExpressionAnd);
@@ -634,7 +634,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 66:
+      case BipPackage.BIP_EXPRESSION_DIFF:
       {
         BIP_Expression_Diff bipExpressionDiff = (BIP_Expression_Diff)theEObject;
         T result = caseBIP_Expression_Diff(bipExpressionDiff);
@@ -642,7 +642,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 67:
+      case BipPackage.BIP_EXPRESSION_EQUAL:
       {
         BIP_Expression_Equal bipExpressionEqual = (BIP_Expression_Equal)theEObject;
         T result = caseBIP_Expression_Equal(bipExpressionEqual);
@@ -650,7 +650,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 68:
+      case BipPackage.BIP_EXPRESSION_ASSIGN:
       {
         BIP_Expression_Assign bipExpressionAssign = (BIP_Expression_Assign)theEObject;
         T result = caseBIP_Expression_Assign(bipExpressionAssign);
@@ -658,7 +658,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 69:
+      case BipPackage.BIP_EXPRESSION_LARGER:
       {
         BIP_Expression_Larger bipExpressionLarger = (BIP_Expression_Larger)theEObject;
         T result = caseBIP_Expression_Larger(bipExpressionLarger);
@@ -666,7 +666,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 70:
+      case BipPackage.BIP_EXPRESSION_LARGER_EQUAL:
       {
         BIP_Expression_Larger_Equal bipExpressionLargerEqual = (BIP_Expression_Larger_Equal)theEObject;
         T result = caseBIP_Expression_Larger_Equal(bipExpressionLargerEqual);
@@ -674,7 +674,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 71:
+      case BipPackage.BIP_EXPRESSION_SMALLER:
       {
         BIP_Expression_Smaller bipExpressionSmaller = (BIP_Expression_Smaller)theEObject;
         T result = caseBIP_Expression_Smaller(bipExpressionSmaller);
@@ -682,7 +682,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 72:
+      case BipPackage.BIP_EXPRESSION_SMALLER_EQUAL:
       {
         BIP_Expression_Smaller_Equal bipExpressionSmallerEqual = (BIP_Expression_Smaller_Equal)theEObject;
         T result = caseBIP_Expression_Smaller_Equal(bipExpressionSmallerEqual);
@@ -690,7 +690,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 73:
+      case BipPackage.BIP_EXPRESSION_PLUS:
       {
         BIP_Expression_Plus bipExpressionPlus = (BIP_Expression_Plus)theEObject;
         T result = caseBIP_Expression_Plus(bipExpressionPlus);
@@ -698,7 +698,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 74:
+      case BipPackage.BIP_EXPRESSION_MINUS:
       {
         BIP_Expression_Minus bipExpressionMinus = (BIP_Expression_Minus)theEObject;
         T result = caseBIP_Expression_Minus(bipExpressionMinus);
@@ -706,7 +706,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 75:
+      case BipPackage.BIP_EXPRESSION_MULTIPLICATION:
       {
         BIP_Expression_Multiplication bipExpressionMultiplication = (BIP_Expression_Multiplication)theEObject;
         T result = caseBIP_Expression_Multiplication(bipExpressionMultiplication);
@@ -714,7 +714,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 76:
+      case BipPackage.BIP_EXPRESSION_DIVISION:
       {
         BIP_Expression_Division bipExpressionDivision = (BIP_Expression_Division)theEObject;
         T result = caseBIP_Expression_Division(bipExpressionDivision);
@@ -722,7 +722,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 77:
+      case BipPackage.BIP_EXPRESSION_MODULO:
       {
         BIP_Expression_Modulo bipExpressionModulo = (BIP_Expression_Modulo)theEObject;
         T result = caseBIP_Expression_Modulo(bipExpressionModulo);
@@ -730,7 +730,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 78:
+      case BipPackage.BIP_OBJECT_NUMBER:
       {
         BIP_Object_Number bipObjectNumber = (BIP_Object_Number)theEObject;
         T result = caseBIP_Object_Number(bipObjectNumber);
@@ -738,7 +738,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 79:
+      case BipPackage.BIP_OBJECT_ID:
       {
         BIP_Object_ID bipObjectID = (BIP_Object_ID)theEObject;
         T result = caseBIP_Object_ID(bipObjectID);
@@ -746,7 +746,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 80:
+      case BipPackage.BIP_ACTION_SEPARATOR:
       {
         BIP_Action_Separator bipActionSeparator = (BIP_Action_Separator)theEObject;
         T result = caseBIP_Action_Separator(bipActionSeparator);
@@ -754,7 +754,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 81:
+      case BipPackage.BIP_OBJECT_PORT:
       {
         BIP_Object_Port bipObjectPort = (BIP_Object_Port)theEObject;
         T result = caseBIP_Object_Port(bipObjectPort);
@@ -762,7 +762,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 82:
+      case BipPackage.BIP_FUNCTION:
       {
         BIP_Function bipFunction = (BIP_Function)theEObject;
         T result = caseBIP_Function(bipFunction);
@@ -770,7 +770,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 83:
+      case BipPackage.BIP_OBJECT_BOOLEAN:
       {
         BIP_Object_Boolean bipObjectBoolean = (BIP_Object_Boolean)theEObject;
         T result = caseBIP_Object_Boolean(bipObjectBoolean);
@@ -778,7 +778,7 @@ public class BipSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 84:
+      case BipPackage.BIP_EXPRESSION_NEGATE:
       {
         BIP_Expression_Negate bipExpressionNegate = (BIP_Expression_Negate)theEObject;
         T result = caseBIP_Expression_Negate(bipExpressionNegate);
