@@ -282,7 +282,7 @@ public class BipPackageImpl extends EPackageImpl implements BipPackage
   {
     // The namespace URI passed here must match the one used by init() and by setNsURI below, or
     // registry lookups miss this package.
-    super("http://www.xtext.org/verimag/bip/Bip", BipFactory.eINSTANCE);
+    super(eNS_URI, BipFactory.eINSTANCE);
   }
 
   /**
@@ -299,10 +299,10 @@ public class BipPackageImpl extends EPackageImpl implements BipPackage
   {
     // A second call skips all setup and returns whatever the global registry holds under the
     // namespace URI, so the package is built at most once per class loader.
-    if (isInited) return (BipPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.xtext.org/verimag/bip/Bip");
+    if (isInited) return (BipPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
     // Obtain or create and register package
-    BipPackageImpl theBipPackage = (BipPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.xtext.org/verimag/bip/Bip") instanceof BipPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.xtext.org/verimag/bip/Bip") : new BipPackageImpl());
+    BipPackageImpl theBipPackage = (BipPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof BipPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new BipPackageImpl());
 
     // The flag is set before the contents are built, so a nested call to init() during setup
     // returns early instead of recursing.
@@ -318,7 +318,7 @@ public class BipPackageImpl extends EPackageImpl implements BipPackage
     theBipPackage.freeze();
 
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("http://www.xtext.org/verimag/bip/Bip", theBipPackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theBipPackage);
     return theBipPackage;
   }
 
@@ -1916,366 +1916,366 @@ public class BipPackageImpl extends EPackageImpl implements BipPackage
     isCreated = true;
 
     // Create classes and their features; feature IDs include inherited features
-    modelEClass = createEClass(0);
+    modelEClass = createEClass(MODEL);
     // Reference and attribute IDs here must follow the order the getters index by. Reordering
     // these calls silently changes which feature each getter returns.
-    createEReference(modelEClass, 0);
-    createEReference(modelEClass, 1);
+    createEReference(modelEClass, MODEL__ANNOTATION);
+    createEReference(modelEClass, MODEL__PACKAGE);
 
-    biP_Annotation_AndEClass = createEClass(1);
-    createEReference(biP_Annotation_AndEClass, 0);
+    biP_Annotation_AndEClass = createEClass(BIP_ANNOTATION_AND);
+    createEReference(biP_Annotation_AndEClass, BIP_ANNOTATION_AND__REF);
 
-    biP_Annotation_parameterEClass = createEClass(2);
+    biP_Annotation_parameterEClass = createEClass(BIP_ANNOTATION_PARAMETER);
 
-    annotationEClass = createEClass(3);
-    createEReference(annotationEClass, 0);
+    annotationEClass = createEClass(ANNOTATION);
+    createEReference(annotationEClass, ANNOTATION__ANNOTATION_PARAMETER);
 
-    biP_Package_DefinitionEClass = createEClass(4);
+    biP_Package_DefinitionEClass = createEClass(BIP_PACKAGE_DEFINITION);
     // The create call must match the kind the getter casts to: createEAttribute for EAttribute
     // getters, createEReference for EReference getters.
-    createEAttribute(biP_Package_DefinitionEClass, 0);
-    createEReference(biP_Package_DefinitionEClass, 1);
-    createEReference(biP_Package_DefinitionEClass, 2);
-    createEReference(biP_Package_DefinitionEClass, 3);
-    createEReference(biP_Package_DefinitionEClass, 4);
-    createEReference(biP_Package_DefinitionEClass, 5);
-    createEReference(biP_Package_DefinitionEClass, 6);
-    createEReference(biP_Package_DefinitionEClass, 7);
-    createEReference(biP_Package_DefinitionEClass, 8);
+    createEAttribute(biP_Package_DefinitionEClass, BIP_PACKAGE_DEFINITION__PACKAGE_NAME);
+    createEReference(biP_Package_DefinitionEClass, BIP_PACKAGE_DEFINITION__CONSTDECLARATION);
+    createEReference(biP_Package_DefinitionEClass, BIP_PACKAGE_DEFINITION__EXTERDATADECLARATION);
+    createEReference(biP_Package_DefinitionEClass, BIP_PACKAGE_DEFINITION__EXTERFUNCTIONDECLARATION);
+    createEReference(biP_Package_DefinitionEClass, BIP_PACKAGE_DEFINITION__PORT_TYPE_DECLARATION);
+    createEReference(biP_Package_DefinitionEClass, BIP_PACKAGE_DEFINITION__ANNOTATION);
+    createEReference(biP_Package_DefinitionEClass, BIP_PACKAGE_DEFINITION__ATOM);
+    createEReference(biP_Package_DefinitionEClass, BIP_PACKAGE_DEFINITION__CONNECTOR);
+    createEReference(biP_Package_DefinitionEClass, BIP_PACKAGE_DEFINITION__COMPOUND);
 
-    biP_CompoundEClass = createEClass(5);
-    createEReference(biP_CompoundEClass, 0);
-    createEReference(biP_CompoundEClass, 1);
-    createEReference(biP_CompoundEClass, 2);
-    createEReference(biP_CompoundEClass, 3);
-    createEReference(biP_CompoundEClass, 4);
-    createEReference(biP_CompoundEClass, 5);
-    createEReference(biP_CompoundEClass, 6);
+    biP_CompoundEClass = createEClass(BIP_COMPOUND);
+    createEReference(biP_CompoundEClass, BIP_COMPOUND__BIP_COMPUND_NAME);
+    createEReference(biP_CompoundEClass, BIP_COMPOUND__SIGNATURE);
+    createEReference(biP_CompoundEClass, BIP_COMPOUND__COMPONENT_DECLARATION);
+    createEReference(biP_CompoundEClass, BIP_COMPOUND__CONNECTOR_DECLARATION);
+    createEReference(biP_CompoundEClass, BIP_COMPOUND__PRIORITY_DECLARATION);
+    createEReference(biP_CompoundEClass, BIP_COMPOUND__EXPORT_DATA_DECLARATION);
+    createEReference(biP_CompoundEClass, BIP_COMPOUND__EXPORT_PORTT_DECLARATION);
 
-    biP_Compund_NameEClass = createEClass(6);
-    createEAttribute(biP_Compund_NameEClass, 0);
+    biP_Compund_NameEClass = createEClass(BIP_COMPUND_NAME);
+    createEAttribute(biP_Compund_NameEClass, BIP_COMPUND_NAME__NAME);
 
-    biP_Connector_DeclarationEClass = createEClass(7);
-    createEReference(biP_Connector_DeclarationEClass, 0);
-    createEAttribute(biP_Connector_DeclarationEClass, 1);
-    createEReference(biP_Connector_DeclarationEClass, 2);
+    biP_Connector_DeclarationEClass = createEClass(BIP_CONNECTOR_DECLARATION);
+    createEReference(biP_Connector_DeclarationEClass, BIP_CONNECTOR_DECLARATION__REF);
+    createEAttribute(biP_Connector_DeclarationEClass, BIP_CONNECTOR_DECLARATION__NAME);
+    createEReference(biP_Connector_DeclarationEClass, BIP_CONNECTOR_DECLARATION__BIP_CONNECTOR_PARAMETERS_INSTANCE);
 
-    biP_Connector_Parameters_Instance_DeclarationEClass = createEClass(8);
-    createEReference(biP_Connector_Parameters_Instance_DeclarationEClass, 0);
+    biP_Connector_Parameters_Instance_DeclarationEClass = createEClass(BIP_CONNECTOR_PARAMETERS_INSTANCE_DECLARATION);
+    createEReference(biP_Connector_Parameters_Instance_DeclarationEClass, BIP_CONNECTOR_PARAMETERS_INSTANCE_DECLARATION__BIP_PARAMETER);
 
-    biP_Connector_Parameter_Instance_DeclarationEClass = createEClass(9);
-    createEReference(biP_Connector_Parameter_Instance_DeclarationEClass, 0);
-    createEAttribute(biP_Connector_Parameter_Instance_DeclarationEClass, 1);
+    biP_Connector_Parameter_Instance_DeclarationEClass = createEClass(BIP_CONNECTOR_PARAMETER_INSTANCE_DECLARATION);
+    createEReference(biP_Connector_Parameter_Instance_DeclarationEClass, BIP_CONNECTOR_PARAMETER_INSTANCE_DECLARATION__REF0);
+    createEAttribute(biP_Connector_Parameter_Instance_DeclarationEClass, BIP_CONNECTOR_PARAMETER_INSTANCE_DECLARATION__NAME);
 
-    biP_Component_DeclarationEClass = createEClass(10);
-    createEReference(biP_Component_DeclarationEClass, 0);
-    createEReference(biP_Component_DeclarationEClass, 1);
-    createEReference(biP_Component_DeclarationEClass, 2);
-    createEAttribute(biP_Component_DeclarationEClass, 3);
+    biP_Component_DeclarationEClass = createEClass(BIP_COMPONENT_DECLARATION);
+    createEReference(biP_Component_DeclarationEClass, BIP_COMPONENT_DECLARATION__REF);
+    createEReference(biP_Component_DeclarationEClass, BIP_COMPONENT_DECLARATION__BIP_COMPONENT_DECLARATION_INSTANCE);
+    createEReference(biP_Component_DeclarationEClass, BIP_COMPONENT_DECLARATION__SIGNATURE);
+    createEAttribute(biP_Component_DeclarationEClass, BIP_COMPONENT_DECLARATION__ATOM_NAME2);
 
-    biP_Component_Declaration_instanceEClass = createEClass(11);
-    createEAttribute(biP_Component_Declaration_instanceEClass, 0);
+    biP_Component_Declaration_instanceEClass = createEClass(BIP_COMPONENT_DECLARATION_INSTANCE);
+    createEAttribute(biP_Component_Declaration_instanceEClass, BIP_COMPONENT_DECLARATION_INSTANCE__NAME);
 
-    biP_ConnectorEClass = createEClass(12);
-    createEAttribute(biP_ConnectorEClass, 0);
-    createEReference(biP_ConnectorEClass, 1);
-    createEReference(biP_ConnectorEClass, 2);
-    createEReference(biP_ConnectorEClass, 3);
-    createEReference(biP_ConnectorEClass, 4);
-    createEReference(biP_ConnectorEClass, 5);
+    biP_ConnectorEClass = createEClass(BIP_CONNECTOR);
+    createEAttribute(biP_ConnectorEClass, BIP_CONNECTOR__NAME);
+    createEReference(biP_ConnectorEClass, BIP_CONNECTOR__CONNECTOR_PARAMETER);
+    createEReference(biP_ConnectorEClass, BIP_CONNECTOR__DATADECLARATION);
+    createEReference(biP_ConnectorEClass, BIP_CONNECTOR__PORTDECLARATION);
+    createEReference(biP_ConnectorEClass, BIP_CONNECTOR__DEFINE_PORT);
+    createEReference(biP_ConnectorEClass, BIP_CONNECTOR__CONNECTOR_BAHAVIOR);
 
-    biP_Connector_Parameters_DeclarationEClass = createEClass(13);
-    createEReference(biP_Connector_Parameters_DeclarationEClass, 0);
+    biP_Connector_Parameters_DeclarationEClass = createEClass(BIP_CONNECTOR_PARAMETERS_DECLARATION);
+    createEReference(biP_Connector_Parameters_DeclarationEClass, BIP_CONNECTOR_PARAMETERS_DECLARATION__BIP_PARAMETER);
 
-    biP_Connector_ParameterEClass = createEClass(14);
-    createEReference(biP_Connector_ParameterEClass, 0);
-    createEReference(biP_Connector_ParameterEClass, 1);
+    biP_Connector_ParameterEClass = createEClass(BIP_CONNECTOR_PARAMETER);
+    createEReference(biP_Connector_ParameterEClass, BIP_CONNECTOR_PARAMETER__REF);
+    createEReference(biP_Connector_ParameterEClass, BIP_CONNECTOR_PARAMETER__BIP_CONNECTOR_PARAMETER_NAME);
 
-    biP_Connector_Parameter_nameEClass = createEClass(15);
-    createEAttribute(biP_Connector_Parameter_nameEClass, 0);
+    biP_Connector_Parameter_nameEClass = createEClass(BIP_CONNECTOR_PARAMETER_NAME);
+    createEAttribute(biP_Connector_Parameter_nameEClass, BIP_CONNECTOR_PARAMETER_NAME__NAME);
 
-    biP_Connector_BehaviorEClass = createEClass(16);
-    createEReference(biP_Connector_BehaviorEClass, 0);
-    createEReference(biP_Connector_BehaviorEClass, 1);
-    createEReference(biP_Connector_BehaviorEClass, 2);
-    createEReference(biP_Connector_BehaviorEClass, 3);
+    biP_Connector_BehaviorEClass = createEClass(BIP_CONNECTOR_BEHAVIOR);
+    createEReference(biP_Connector_BehaviorEClass, BIP_CONNECTOR_BEHAVIOR__SET_OF_PORT);
+    createEReference(biP_Connector_BehaviorEClass, BIP_CONNECTOR_BEHAVIOR__PROVIDED);
+    createEReference(biP_Connector_BehaviorEClass, BIP_CONNECTOR_BEHAVIOR__ACTIONS_UP);
+    createEReference(biP_Connector_BehaviorEClass, BIP_CONNECTOR_BEHAVIOR__ACTIONS_DOWN);
 
-    set_of_portEClass = createEClass(17);
-    createEReference(set_of_portEClass, 0);
-    createEReference(set_of_portEClass, 1);
+    set_of_portEClass = createEClass(SET_OF_PORT);
+    createEReference(set_of_portEClass, SET_OF_PORT__REF);
+    createEReference(set_of_portEClass, SET_OF_PORT__SET_OF_PORT);
 
-    biP_Synchronization_DefinitionEClass = createEClass(18);
-    createEReference(biP_Synchronization_DefinitionEClass, 0);
+    biP_Synchronization_DefinitionEClass = createEClass(BIP_SYNCHRONIZATION_DEFINITION);
+    createEReference(biP_Synchronization_DefinitionEClass, BIP_SYNCHRONIZATION_DEFINITION__CONNECTOR_PORT_EXPRESSION);
 
-    connector_port_expressionEClass = createEClass(19);
-    createEReference(connector_port_expressionEClass, 0);
-    createEReference(connector_port_expressionEClass, 1);
+    connector_port_expressionEClass = createEClass(CONNECTOR_PORT_EXPRESSION);
+    createEReference(connector_port_expressionEClass, CONNECTOR_PORT_EXPRESSION__REF);
+    createEReference(connector_port_expressionEClass, CONNECTOR_PORT_EXPRESSION__CONNECTOR_PORT_EXPRESSION);
 
-    atom_DefinitionEClass = createEClass(20);
-    createEReference(atom_DefinitionEClass, 0);
-    createEReference(atom_DefinitionEClass, 1);
-    createEReference(atom_DefinitionEClass, 2);
-    createEReference(atom_DefinitionEClass, 3);
-    createEReference(atom_DefinitionEClass, 4);
-    createEReference(atom_DefinitionEClass, 5);
-    createEReference(atom_DefinitionEClass, 6);
-    createEReference(atom_DefinitionEClass, 7);
+    atom_DefinitionEClass = createEClass(ATOM_DEFINITION);
+    createEReference(atom_DefinitionEClass, ATOM_DEFINITION__BIP_ATOM_NAME);
+    createEReference(atom_DefinitionEClass, ATOM_DEFINITION__SIGNATURE);
+    createEReference(atom_DefinitionEClass, ATOM_DEFINITION__DATADECLARATION);
+    createEReference(atom_DefinitionEClass, ATOM_DEFINITION__EXPORT_DATA_DECLARATION);
+    createEReference(atom_DefinitionEClass, ATOM_DEFINITION__PORTDECLARATION);
+    createEReference(atom_DefinitionEClass, ATOM_DEFINITION__PLACES_DECLARATION);
+    createEReference(atom_DefinitionEClass, ATOM_DEFINITION__TRANSITION_DECLARATION);
+    createEReference(atom_DefinitionEClass, ATOM_DEFINITION__PRIORITY_DECLARATION);
 
-    biP_Atom_NameEClass = createEClass(21);
-    createEAttribute(biP_Atom_NameEClass, 0);
+    biP_Atom_NameEClass = createEClass(BIP_ATOM_NAME);
+    createEAttribute(biP_Atom_NameEClass, BIP_ATOM_NAME__NAME);
 
-    biP_Atom_Parametrs_DeclarationEClass = createEClass(22);
-    createEReference(biP_Atom_Parametrs_DeclarationEClass, 0);
+    biP_Atom_Parametrs_DeclarationEClass = createEClass(BIP_ATOM_PARAMETRS_DECLARATION);
+    createEReference(biP_Atom_Parametrs_DeclarationEClass, BIP_ATOM_PARAMETRS_DECLARATION__BIP_PARAMETER);
 
-    biP_ParameterEClass = createEClass(23);
-    createEReference(biP_ParameterEClass, 0);
-    createEAttribute(biP_ParameterEClass, 1);
+    biP_ParameterEClass = createEClass(BIP_PARAMETER);
+    createEReference(biP_ParameterEClass, BIP_PARAMETER__BASICTYPE);
+    createEAttribute(biP_ParameterEClass, BIP_PARAMETER__NAME);
 
-    biP_Priority_DefinitionEClass = createEClass(24);
-    createEAttribute(biP_Priority_DefinitionEClass, 0);
-    createEReference(biP_Priority_DefinitionEClass, 1);
-    createEReference(biP_Priority_DefinitionEClass, 2);
+    biP_Priority_DefinitionEClass = createEClass(BIP_PRIORITY_DEFINITION);
+    createEAttribute(biP_Priority_DefinitionEClass, BIP_PRIORITY_DEFINITION__PRIORITY_NAME);
+    createEReference(biP_Priority_DefinitionEClass, BIP_PRIORITY_DEFINITION__COMPARATOR);
+    createEReference(biP_Priority_DefinitionEClass, BIP_PRIORITY_DEFINITION__PROVIDED);
 
-    comparatorEClass = createEClass(25);
-    createEAttribute(comparatorEClass, 0);
-    createEReference(comparatorEClass, 1);
-    createEAttribute(comparatorEClass, 2);
-    createEAttribute(comparatorEClass, 3);
-    createEAttribute(comparatorEClass, 4);
-    createEAttribute(comparatorEClass, 5);
-    createEAttribute(comparatorEClass, 6);
+    comparatorEClass = createEClass(COMPARATOR);
+    createEAttribute(comparatorEClass, COMPARATOR__PORT_NAME0);
+    createEReference(comparatorEClass, COMPARATOR__OPERATOR);
+    createEAttribute(comparatorEClass, COMPARATOR__PORT_NAME1);
+    createEAttribute(comparatorEClass, COMPARATOR__COMPONENT_NAME0);
+    createEAttribute(comparatorEClass, COMPARATOR__COMPONENT_NAME1);
+    createEAttribute(comparatorEClass, COMPARATOR__PORT_NAME2);
+    createEAttribute(comparatorEClass, COMPARATOR__PORT_NAME3);
 
-    biP_TransitionEClass = createEClass(26);
-    createEReference(biP_TransitionEClass, 0);
-    createEReference(biP_TransitionEClass, 1);
-    createEReference(biP_TransitionEClass, 2);
+    biP_TransitionEClass = createEClass(BIP_TRANSITION);
+    createEReference(biP_TransitionEClass, BIP_TRANSITION__BIP_INITIAL_TRANSITION_DECLARATION);
+    createEReference(biP_TransitionEClass, BIP_TRANSITION__BIP_INTERNAL_TRANSITION_DECLARATION);
+    createEReference(biP_TransitionEClass, BIP_TRANSITION__BIP_ON_PORT_TRANSITION_DECLARATION);
 
-    biP_Initial_Transition_DeclarationEClass = createEClass(27);
-    createEReference(biP_Initial_Transition_DeclarationEClass, 0);
-    createEReference(biP_Initial_Transition_DeclarationEClass, 1);
-    createEReference(biP_Initial_Transition_DeclarationEClass, 2);
+    biP_Initial_Transition_DeclarationEClass = createEClass(BIP_INITIAL_TRANSITION_DECLARATION);
+    createEReference(biP_Initial_Transition_DeclarationEClass, BIP_INITIAL_TRANSITION_DECLARATION__DESTINATION);
+    createEReference(biP_Initial_Transition_DeclarationEClass, BIP_INITIAL_TRANSITION_DECLARATION__PROVIDED);
+    createEReference(biP_Initial_Transition_DeclarationEClass, BIP_INITIAL_TRANSITION_DECLARATION__ACTIONS1);
 
-    biP_Internal_Transition_DeclarationEClass = createEClass(28);
-    createEReference(biP_Internal_Transition_DeclarationEClass, 0);
-    createEReference(biP_Internal_Transition_DeclarationEClass, 1);
-    createEReference(biP_Internal_Transition_DeclarationEClass, 2);
-    createEReference(biP_Internal_Transition_DeclarationEClass, 3);
+    biP_Internal_Transition_DeclarationEClass = createEClass(BIP_INTERNAL_TRANSITION_DECLARATION);
+    createEReference(biP_Internal_Transition_DeclarationEClass, BIP_INTERNAL_TRANSITION_DECLARATION__SOURCE);
+    createEReference(biP_Internal_Transition_DeclarationEClass, BIP_INTERNAL_TRANSITION_DECLARATION__DESTINATION);
+    createEReference(biP_Internal_Transition_DeclarationEClass, BIP_INTERNAL_TRANSITION_DECLARATION__PROVIDED);
+    createEReference(biP_Internal_Transition_DeclarationEClass, BIP_INTERNAL_TRANSITION_DECLARATION__ACTIONS1);
 
-    biP_On_Port_Transition_DeclarationEClass = createEClass(29);
-    createEReference(biP_On_Port_Transition_DeclarationEClass, 0);
-    createEReference(biP_On_Port_Transition_DeclarationEClass, 1);
-    createEReference(biP_On_Port_Transition_DeclarationEClass, 2);
-    createEReference(biP_On_Port_Transition_DeclarationEClass, 3);
-    createEReference(biP_On_Port_Transition_DeclarationEClass, 4);
+    biP_On_Port_Transition_DeclarationEClass = createEClass(BIP_ON_PORT_TRANSITION_DECLARATION);
+    createEReference(biP_On_Port_Transition_DeclarationEClass, BIP_ON_PORT_TRANSITION_DECLARATION__REF);
+    createEReference(biP_On_Port_Transition_DeclarationEClass, BIP_ON_PORT_TRANSITION_DECLARATION__SOURCE);
+    createEReference(biP_On_Port_Transition_DeclarationEClass, BIP_ON_PORT_TRANSITION_DECLARATION__DESTINATION);
+    createEReference(biP_On_Port_Transition_DeclarationEClass, BIP_ON_PORT_TRANSITION_DECLARATION__PROVIDED);
+    createEReference(biP_On_Port_Transition_DeclarationEClass, BIP_ON_PORT_TRANSITION_DECLARATION__ACTIONS1);
 
-    sourceEClass = createEClass(30);
-    createEReference(sourceEClass, 0);
+    sourceEClass = createEClass(SOURCE);
+    createEReference(sourceEClass, SOURCE__REF);
 
-    destinationEClass = createEClass(31);
-    createEReference(destinationEClass, 0);
+    destinationEClass = createEClass(DESTINATION);
+    createEReference(destinationEClass, DESTINATION__REF);
 
-    biP_Provided_ConditionEClass = createEClass(32);
-    createEReference(biP_Provided_ConditionEClass, 0);
+    biP_Provided_ConditionEClass = createEClass(BIP_PROVIDED_CONDITION);
+    createEReference(biP_Provided_ConditionEClass, BIP_PROVIDED_CONDITION__CONDITION);
 
-    biP_ActionsEClass = createEClass(33);
-    createEReference(biP_ActionsEClass, 0);
+    biP_ActionsEClass = createEClass(BIP_ACTIONS);
+    createEReference(biP_ActionsEClass, BIP_ACTIONS__ACTION);
 
-    operation_ArithmeticEClass = createEClass(34);
-    createEReference(operation_ArithmeticEClass, 0);
-    createEAttribute(operation_ArithmeticEClass, 1);
-    createEReference(operation_ArithmeticEClass, 2);
-    createEReference(operation_ArithmeticEClass, 3);
+    operation_ArithmeticEClass = createEClass(OPERATION_ARITHMETIC);
+    createEReference(operation_ArithmeticEClass, OPERATION_ARITHMETIC__OPERATOR);
+    createEAttribute(operation_ArithmeticEClass, OPERATION_ARITHMETIC__VAR_NAME);
+    createEReference(operation_ArithmeticEClass, OPERATION_ARITHMETIC__VARTUPE);
+    createEReference(operation_ArithmeticEClass, OPERATION_ARITHMETIC__OPERATION);
 
     // This class gets no features of its own. BIP_Automata_States extends it later and adds its
     // own reference.
-    places_DeclarationEClass = createEClass(35);
+    places_DeclarationEClass = createEClass(PLACES_DECLARATION);
 
-    biP_Places_DeclarationEClass = createEClass(36);
-    createEReference(biP_Places_DeclarationEClass, 0);
+    biP_Places_DeclarationEClass = createEClass(BIP_PLACES_DECLARATION);
+    createEReference(biP_Places_DeclarationEClass, BIP_PLACES_DECLARATION__BIP_PLACE);
 
     // This class has no features of its own. It is only a supertype for BIP_State and a target
     // type for the Source, Destination and place references.
-    biP_PlaceEClass = createEClass(37);
+    biP_PlaceEClass = createEClass(BIP_PLACE);
 
-    biP_Data_DeclarationEClass = createEClass(38);
-    createEReference(biP_Data_DeclarationEClass, 0);
-    createEAttribute(biP_Data_DeclarationEClass, 1);
-    createEAttribute(biP_Data_DeclarationEClass, 2);
-    createEAttribute(biP_Data_DeclarationEClass, 3);
+    biP_Data_DeclarationEClass = createEClass(BIP_DATA_DECLARATION);
+    createEReference(biP_Data_DeclarationEClass, BIP_DATA_DECLARATION__BASICTYPE);
+    createEAttribute(biP_Data_DeclarationEClass, BIP_DATA_DECLARATION__NAME);
+    createEAttribute(biP_Data_DeclarationEClass, BIP_DATA_DECLARATION__SOME_TYPE);
+    createEAttribute(biP_Data_DeclarationEClass, BIP_DATA_DECLARATION__ALIAS);
 
-    biP_External_FunctionEClass = createEClass(39);
-    createEReference(biP_External_FunctionEClass, 0);
-    createEAttribute(biP_External_FunctionEClass, 1);
-    createEReference(biP_External_FunctionEClass, 2);
+    biP_External_FunctionEClass = createEClass(BIP_EXTERNAL_FUNCTION);
+    createEReference(biP_External_FunctionEClass, BIP_EXTERNAL_FUNCTION__TYPE);
+    createEAttribute(biP_External_FunctionEClass, BIP_EXTERNAL_FUNCTION__NAME);
+    createEReference(biP_External_FunctionEClass, BIP_EXTERNAL_FUNCTION__SIGNATURE);
 
-    doubleConstantEClass = createEClass(40);
-    createEAttribute(doubleConstantEClass, 0);
+    doubleConstantEClass = createEClass(DOUBLE_CONSTANT);
+    createEAttribute(doubleConstantEClass, DOUBLE_CONSTANT__TYPE_NAME);
 
-    operatorEClass = createEClass(41);
-    createEAttribute(operatorEClass, 0);
+    operatorEClass = createEClass(OPERATOR);
+    createEAttribute(operatorEClass, OPERATOR__TYPE_NAME);
 
-    signatureEClass = createEClass(42);
-    createEAttribute(signatureEClass, 0);
-    createEReference(signatureEClass, 1);
-    createEReference(signatureEClass, 2);
-    createEAttribute(signatureEClass, 3);
-    createEReference(signatureEClass, 4);
-    createEReference(signatureEClass, 5);
+    signatureEClass = createEClass(SIGNATURE);
+    createEAttribute(signatureEClass, SIGNATURE__STRING_VALUE);
+    createEReference(signatureEClass, SIGNATURE__STRUCTURE);
+    createEReference(signatureEClass, SIGNATURE__SIGNATURE);
+    createEAttribute(signatureEClass, SIGNATURE__NAME);
+    createEReference(signatureEClass, SIGNATURE__TYPE);
+    createEReference(signatureEClass, SIGNATURE__VARTYPE);
 
-    structureEClass = createEClass(43);
-    createEReference(structureEClass, 0);
-    createEAttribute(structureEClass, 1);
-    createEReference(structureEClass, 2);
-    createEReference(structureEClass, 3);
+    structureEClass = createEClass(STRUCTURE);
+    createEReference(structureEClass, STRUCTURE__OPERATOR);
+    createEAttribute(structureEClass, STRUCTURE__NAME);
+    createEReference(structureEClass, STRUCTURE__VARTYPE);
+    createEReference(structureEClass, STRUCTURE__STRUCTURE);
 
-    externDataDeclarationEClass = createEClass(44);
-    createEAttribute(externDataDeclarationEClass, 0);
-    createEAttribute(externDataDeclarationEClass, 1);
+    externDataDeclarationEClass = createEClass(EXTERN_DATA_DECLARATION);
+    createEAttribute(externDataDeclarationEClass, EXTERN_DATA_DECLARATION__NAME);
+    createEAttribute(externDataDeclarationEClass, EXTERN_DATA_DECLARATION__DATA_NAME);
 
-    port_ExpressionEClass = createEClass(45);
-    createEReference(port_ExpressionEClass, 0);
-    createEReference(port_ExpressionEClass, 1);
-    createEReference(port_ExpressionEClass, 2);
+    port_ExpressionEClass = createEClass(PORT_EXPRESSION);
+    createEReference(port_ExpressionEClass, PORT_EXPRESSION__INSTANCE);
+    createEReference(port_ExpressionEClass, PORT_EXPRESSION__BIP_PORT_INSTANCE_NAME);
+    createEReference(port_ExpressionEClass, PORT_EXPRESSION__SIGNATURE);
 
-    biP_Port_Instance_nameEClass = createEClass(46);
-    createEAttribute(biP_Port_Instance_nameEClass, 0);
+    biP_Port_Instance_nameEClass = createEClass(BIP_PORT_INSTANCE_NAME);
+    createEAttribute(biP_Port_Instance_nameEClass, BIP_PORT_INSTANCE_NAME__NAME);
 
-    biP_Port_TypeEClass = createEClass(47);
-    createEAttribute(biP_Port_TypeEClass, 0);
-    createEReference(biP_Port_TypeEClass, 1);
+    biP_Port_TypeEClass = createEClass(BIP_PORT_TYPE);
+    createEAttribute(biP_Port_TypeEClass, BIP_PORT_TYPE__NAME);
+    createEReference(biP_Port_TypeEClass, BIP_PORT_TYPE__SIGNATURE);
 
-    biP_Const_DeclarationEClass = createEClass(48);
-    createEReference(biP_Const_DeclarationEClass, 0);
-    createEAttribute(biP_Const_DeclarationEClass, 1);
-    createEReference(biP_Const_DeclarationEClass, 2);
+    biP_Const_DeclarationEClass = createEClass(BIP_CONST_DECLARATION);
+    createEReference(biP_Const_DeclarationEClass, BIP_CONST_DECLARATION__BASICTYPE);
+    createEAttribute(biP_Const_DeclarationEClass, BIP_CONST_DECLARATION__NAME);
+    createEReference(biP_Const_DeclarationEClass, BIP_CONST_DECLARATION__VARTYPE);
 
     // This class has no features and serves as a common supertype for IntConstant and
     // DoubleConstant.
-    varTypeEClass = createEClass(49);
+    varTypeEClass = createEClass(VAR_TYPE);
 
-    intConstantEClass = createEClass(50);
-    createEAttribute(intConstantEClass, 0);
+    intConstantEClass = createEClass(INT_CONSTANT);
+    createEAttribute(intConstantEClass, INT_CONSTANT__VALUE);
 
-    basicTypeEClass = createEClass(51);
+    basicTypeEClass = createEClass(BASIC_TYPE);
 
     // This is the root type for all expression classes. It has no features, so each subclass
     // carries its own operands.
-    biP_ExpressionEClass = createEClass(52);
+    biP_ExpressionEClass = createEClass(BIP_EXPRESSION);
 
-    biP_REF_FunctionEClass = createEClass(53);
-    createEReference(biP_REF_FunctionEClass, 0);
-    createEAttribute(biP_REF_FunctionEClass, 1);
-    createEAttribute(biP_REF_FunctionEClass, 2);
+    biP_REF_FunctionEClass = createEClass(BIP_REF_FUNCTION);
+    createEReference(biP_REF_FunctionEClass, BIP_REF_FUNCTION__REF);
+    createEAttribute(biP_REF_FunctionEClass, BIP_REF_FUNCTION__VALUE_ID);
+    createEAttribute(biP_REF_FunctionEClass, BIP_REF_FUNCTION__VALUE_NB);
 
-    source_Class_FileEClass = createEClass(54);
-    createEAttribute(source_Class_FileEClass, 0);
-    createEAttribute(source_Class_FileEClass, 1);
+    source_Class_FileEClass = createEClass(SOURCE_CLASS_FILE);
+    createEAttribute(source_Class_FileEClass, SOURCE_CLASS_FILE__NAME);
+    createEAttribute(source_Class_FileEClass, SOURCE_CLASS_FILE__ANNOTATION_STRING_VALUE);
 
-    biP_Automata_StatesEClass = createEClass(55);
-    createEReference(biP_Automata_StatesEClass, 0);
+    biP_Automata_StatesEClass = createEClass(BIP_AUTOMATA_STATES);
+    createEReference(biP_Automata_StatesEClass, BIP_AUTOMATA_STATES__BIP_PLACES_DECLARATION);
 
-    biP_StateEClass = createEClass(56);
-    createEAttribute(biP_StateEClass, 0);
+    biP_StateEClass = createEClass(BIP_STATE);
+    createEAttribute(biP_StateEClass, BIP_STATE__NAME);
 
     // Port_Instance inherits all of its features from Port_Expression and declares none itself.
-    port_InstanceEClass = createEClass(57);
+    port_InstanceEClass = createEClass(PORT_INSTANCE);
 
-    export_Port_InstanceEClass = createEClass(58);
+    export_Port_InstanceEClass = createEClass(EXPORT_PORT_INSTANCE);
     // Feature IDs include inherited ones. The three Port_Expression features take IDs 0 to 2, so
     // the alias attribute of this subclass gets ID 3.
-    createEAttribute(export_Port_InstanceEClass, 3);
+    createEAttribute(export_Port_InstanceEClass, EXPORT_PORT_INSTANCE__ALIAS);
 
-    biP_Object_ClockEClass = createEClass(59);
+    biP_Object_ClockEClass = createEClass(BIP_OBJECT_CLOCK);
 
-    biP_Object_IntegerEClass = createEClass(60);
+    biP_Object_IntegerEClass = createEClass(BIP_OBJECT_INTEGER);
 
-    biP_Object_FloatEClass = createEClass(61);
+    biP_Object_FloatEClass = createEClass(BIP_OBJECT_FLOAT);
 
-    biP_Object_DoubleEClass = createEClass(62);
+    biP_Object_DoubleEClass = createEClass(BIP_OBJECT_DOUBLE);
 
-    biP_Object_StringEClass = createEClass(63);
-    createEAttribute(biP_Object_StringEClass, 0);
+    biP_Object_StringEClass = createEClass(BIP_OBJECT_STRING);
+    createEAttribute(biP_Object_StringEClass, BIP_OBJECT_STRING__VALUE);
 
-    biP_Expression_OrEClass = createEClass(64);
-    createEReference(biP_Expression_OrEClass, 0);
-    createEReference(biP_Expression_OrEClass, 1);
+    biP_Expression_OrEClass = createEClass(BIP_EXPRESSION_OR);
+    createEReference(biP_Expression_OrEClass, BIP_EXPRESSION_OR__LEFT);
+    createEReference(biP_Expression_OrEClass, BIP_EXPRESSION_OR__RIGHT);
 
-    biP_Expression_AndEClass = createEClass(65);
-    createEReference(biP_Expression_AndEClass, 0);
-    createEReference(biP_Expression_AndEClass, 1);
+    biP_Expression_AndEClass = createEClass(BIP_EXPRESSION_AND);
+    createEReference(biP_Expression_AndEClass, BIP_EXPRESSION_AND__LEFT);
+    createEReference(biP_Expression_AndEClass, BIP_EXPRESSION_AND__RIGHT);
 
-    biP_Expression_DiffEClass = createEClass(66);
-    createEReference(biP_Expression_DiffEClass, 0);
-    createEReference(biP_Expression_DiffEClass, 1);
+    biP_Expression_DiffEClass = createEClass(BIP_EXPRESSION_DIFF);
+    createEReference(biP_Expression_DiffEClass, BIP_EXPRESSION_DIFF__LEFT);
+    createEReference(biP_Expression_DiffEClass, BIP_EXPRESSION_DIFF__RIGHT);
 
-    biP_Expression_EqualEClass = createEClass(67);
-    createEReference(biP_Expression_EqualEClass, 0);
-    createEReference(biP_Expression_EqualEClass, 1);
+    biP_Expression_EqualEClass = createEClass(BIP_EXPRESSION_EQUAL);
+    createEReference(biP_Expression_EqualEClass, BIP_EXPRESSION_EQUAL__LEFT);
+    createEReference(biP_Expression_EqualEClass, BIP_EXPRESSION_EQUAL__RIGHT);
 
-    biP_Expression_AssignEClass = createEClass(68);
-    createEReference(biP_Expression_AssignEClass, 0);
-    createEReference(biP_Expression_AssignEClass, 1);
+    biP_Expression_AssignEClass = createEClass(BIP_EXPRESSION_ASSIGN);
+    createEReference(biP_Expression_AssignEClass, BIP_EXPRESSION_ASSIGN__LEFT);
+    createEReference(biP_Expression_AssignEClass, BIP_EXPRESSION_ASSIGN__RIGHT);
 
-    biP_Expression_LargerEClass = createEClass(69);
-    createEReference(biP_Expression_LargerEClass, 0);
-    createEReference(biP_Expression_LargerEClass, 1);
+    biP_Expression_LargerEClass = createEClass(BIP_EXPRESSION_LARGER);
+    createEReference(biP_Expression_LargerEClass, BIP_EXPRESSION_LARGER__LEFT);
+    createEReference(biP_Expression_LargerEClass, BIP_EXPRESSION_LARGER__RIGHT);
 
-    biP_Expression_Larger_EqualEClass = createEClass(70);
-    createEReference(biP_Expression_Larger_EqualEClass, 0);
-    createEReference(biP_Expression_Larger_EqualEClass, 1);
+    biP_Expression_Larger_EqualEClass = createEClass(BIP_EXPRESSION_LARGER_EQUAL);
+    createEReference(biP_Expression_Larger_EqualEClass, BIP_EXPRESSION_LARGER_EQUAL__LEFT);
+    createEReference(biP_Expression_Larger_EqualEClass, BIP_EXPRESSION_LARGER_EQUAL__RIGHT);
 
-    biP_Expression_SmallerEClass = createEClass(71);
-    createEReference(biP_Expression_SmallerEClass, 0);
-    createEReference(biP_Expression_SmallerEClass, 1);
+    biP_Expression_SmallerEClass = createEClass(BIP_EXPRESSION_SMALLER);
+    createEReference(biP_Expression_SmallerEClass, BIP_EXPRESSION_SMALLER__LEFT);
+    createEReference(biP_Expression_SmallerEClass, BIP_EXPRESSION_SMALLER__RIGHT);
 
-    biP_Expression_Smaller_EqualEClass = createEClass(72);
-    createEReference(biP_Expression_Smaller_EqualEClass, 0);
-    createEReference(biP_Expression_Smaller_EqualEClass, 1);
+    biP_Expression_Smaller_EqualEClass = createEClass(BIP_EXPRESSION_SMALLER_EQUAL);
+    createEReference(biP_Expression_Smaller_EqualEClass, BIP_EXPRESSION_SMALLER_EQUAL__LEFT);
+    createEReference(biP_Expression_Smaller_EqualEClass, BIP_EXPRESSION_SMALLER_EQUAL__RIGHT);
 
-    biP_Expression_PlusEClass = createEClass(73);
-    createEReference(biP_Expression_PlusEClass, 0);
-    createEReference(biP_Expression_PlusEClass, 1);
+    biP_Expression_PlusEClass = createEClass(BIP_EXPRESSION_PLUS);
+    createEReference(biP_Expression_PlusEClass, BIP_EXPRESSION_PLUS__LEFT);
+    createEReference(biP_Expression_PlusEClass, BIP_EXPRESSION_PLUS__RIGHT);
 
-    biP_Expression_MinusEClass = createEClass(74);
-    createEReference(biP_Expression_MinusEClass, 0);
-    createEReference(biP_Expression_MinusEClass, 1);
+    biP_Expression_MinusEClass = createEClass(BIP_EXPRESSION_MINUS);
+    createEReference(biP_Expression_MinusEClass, BIP_EXPRESSION_MINUS__LEFT);
+    createEReference(biP_Expression_MinusEClass, BIP_EXPRESSION_MINUS__RIGHT);
 
-    biP_Expression_MultiplicationEClass = createEClass(75);
-    createEReference(biP_Expression_MultiplicationEClass, 0);
-    createEReference(biP_Expression_MultiplicationEClass, 1);
+    biP_Expression_MultiplicationEClass = createEClass(BIP_EXPRESSION_MULTIPLICATION);
+    createEReference(biP_Expression_MultiplicationEClass, BIP_EXPRESSION_MULTIPLICATION__LEFT);
+    createEReference(biP_Expression_MultiplicationEClass, BIP_EXPRESSION_MULTIPLICATION__RIGHT);
 
-    biP_Expression_DivisionEClass = createEClass(76);
-    createEReference(biP_Expression_DivisionEClass, 0);
-    createEReference(biP_Expression_DivisionEClass, 1);
+    biP_Expression_DivisionEClass = createEClass(BIP_EXPRESSION_DIVISION);
+    createEReference(biP_Expression_DivisionEClass, BIP_EXPRESSION_DIVISION__LEFT);
+    createEReference(biP_Expression_DivisionEClass, BIP_EXPRESSION_DIVISION__RIGHT);
 
-    biP_Expression_ModuloEClass = createEClass(77);
-    createEReference(biP_Expression_ModuloEClass, 0);
-    createEReference(biP_Expression_ModuloEClass, 1);
+    biP_Expression_ModuloEClass = createEClass(BIP_EXPRESSION_MODULO);
+    createEReference(biP_Expression_ModuloEClass, BIP_EXPRESSION_MODULO__LEFT);
+    createEReference(biP_Expression_ModuloEClass, BIP_EXPRESSION_MODULO__RIGHT);
 
-    biP_Object_NumberEClass = createEClass(78);
-    createEAttribute(biP_Object_NumberEClass, 0);
+    biP_Object_NumberEClass = createEClass(BIP_OBJECT_NUMBER);
+    createEAttribute(biP_Object_NumberEClass, BIP_OBJECT_NUMBER__VALUE);
 
-    biP_Object_IDEClass = createEClass(79);
-    createEAttribute(biP_Object_IDEClass, 0);
+    biP_Object_IDEClass = createEClass(BIP_OBJECT_ID);
+    createEAttribute(biP_Object_IDEClass, BIP_OBJECT_ID__VALUE);
 
     // This class has no features. It takes part in expression trees only through its
     // BIP_Expression supertype.
-    biP_Action_SeparatorEClass = createEClass(80);
+    biP_Action_SeparatorEClass = createEClass(BIP_ACTION_SEPARATOR);
 
-    biP_Object_PortEClass = createEClass(81);
-    createEReference(biP_Object_PortEClass, 0);
-    createEAttribute(biP_Object_PortEClass, 1);
+    biP_Object_PortEClass = createEClass(BIP_OBJECT_PORT);
+    createEReference(biP_Object_PortEClass, BIP_OBJECT_PORT__REF);
+    createEAttribute(biP_Object_PortEClass, BIP_OBJECT_PORT__VALUE);
 
-    biP_FunctionEClass = createEClass(82);
-    createEReference(biP_FunctionEClass, 0);
-    createEReference(biP_FunctionEClass, 1);
-    createEReference(biP_FunctionEClass, 2);
+    biP_FunctionEClass = createEClass(BIP_FUNCTION);
+    createEReference(biP_FunctionEClass, BIP_FUNCTION__CLASS);
+    createEReference(biP_FunctionEClass, BIP_FUNCTION__REF);
+    createEReference(biP_FunctionEClass, BIP_FUNCTION__DATA);
 
-    biP_Object_BooleanEClass = createEClass(83);
-    createEAttribute(biP_Object_BooleanEClass, 0);
+    biP_Object_BooleanEClass = createEClass(BIP_OBJECT_BOOLEAN);
+    createEAttribute(biP_Object_BooleanEClass, BIP_OBJECT_BOOLEAN__VALUE);
 
-    biP_Expression_NegateEClass = createEClass(84);
-    createEReference(biP_Expression_NegateEClass, 0);
+    biP_Expression_NegateEClass = createEClass(BIP_EXPRESSION_NEGATE);
+    createEReference(biP_Expression_NegateEClass, BIP_EXPRESSION_NEGATE__EXP);
   }
 
   private boolean isInitialized = false;
@@ -2291,9 +2291,9 @@ public class BipPackageImpl extends EPackageImpl implements BipPackage
     isInitialized = true;
 
     // Initialize package
-    setName("bip");
-    setNsPrefix("bip");
-    setNsURI("http://www.xtext.org/verimag/bip/Bip");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
+    setNsURI(eNS_URI);
 
     // Add supertypes to classes
     doubleConstantEClass.getESuperTypes().add(this.getVarType());
@@ -2709,7 +2709,7 @@ public class BipPackageImpl extends EPackageImpl implements BipPackage
     initEReference(getBIP_Expression_Negate_Exp(), this.getBIP_Expression(), null, "exp", null, 0, 1, BIP_Expression_Negate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // Create resource
-    createResource("http://www.xtext.org/verimag/bip/Bip");
+    createResource(eNS_URI);
   }
 
 } //BipPackageImpl
