@@ -110,127 +110,127 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 			// Each case checks the context by identity against the singleton rule or action
 			// objects of the injected grammar access. A context from a different grammar access
 			// instance never matches and ends in the invalid-context diagnostic.
-			case 3:
+			case BipPackage.ANNOTATION:
 				if(context == grammarAccess.getAnnotationRule()) {
 					sequence_Annotation(context, (Annotation) semanticObject); 
 					return; 
 				}
 				else break;
-			case 20:
+			case BipPackage.ATOM_DEFINITION:
 				if(context == grammarAccess.getAtom_DefinitionRule()) {
 					sequence_Atom_Definition(context, (Atom_Definition) semanticObject); 
 					return; 
 				}
 				else break;
-			case 33:
+			case BipPackage.BIP_ACTIONS:
 				if(context == grammarAccess.getBIP_ActionsRule()) {
 					sequence_BIP_Actions(context, (BIP_Actions) semanticObject); 
 					return; 
 				}
 				else break;
-			case 1:
+			case BipPackage.BIP_ANNOTATION_AND:
 				if(context == grammarAccess.getBIP_Annotation_AndRule()) {
 					sequence_BIP_Annotation_And(context, (BIP_Annotation_And) semanticObject); 
 					return; 
 				}
 				else break;
-			case 54:
+			case BipPackage.SOURCE_CLASS_FILE:
 				if(context == grammarAccess.getBIP_Annotation_parameterRule()) {
 					sequence_BIP_Annotation_parameter(context, (Source_Class_File) semanticObject); 
 					return; 
 				}
 				else break;
-			case 21:
+			case BipPackage.BIP_ATOM_NAME:
 				if(context == grammarAccess.getBIP_Atom_NameRule()) {
 					sequence_BIP_Atom_Name(context, (BIP_Atom_Name) semanticObject); 
 					return; 
 				}
 				else break;
-			case 22:
+			case BipPackage.BIP_ATOM_PARAMETRS_DECLARATION:
 				if(context == grammarAccess.getBIP_Atom_Parametrs_DeclarationRule()) {
 					sequence_BIP_Atom_Parametrs_Declaration(context, (BIP_Atom_Parametrs_Declaration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 10:
+			case BipPackage.BIP_COMPONENT_DECLARATION:
 				if(context == grammarAccess.getBIP_Component_DeclarationRule()) {
 					sequence_BIP_Component_Declaration(context, (BIP_Component_Declaration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 11:
+			case BipPackage.BIP_COMPONENT_DECLARATION_INSTANCE:
 				if(context == grammarAccess.getBIP_Component_Declaration_instanceRule()) {
 					sequence_BIP_Component_Declaration_instance(context, (BIP_Component_Declaration_instance) semanticObject); 
 					return; 
 				}
 				else break;
-			case 5:
+			case BipPackage.BIP_COMPOUND:
 				if(context == grammarAccess.getBIP_CompoundRule()) {
 					sequence_BIP_Compound(context, (BIP_Compound) semanticObject); 
 					return; 
 				}
 				else break;
-			case 6:
+			case BipPackage.BIP_COMPUND_NAME:
 				if(context == grammarAccess.getBIP_Compund_NameRule()) {
 					sequence_BIP_Compund_Name(context, (BIP_Compund_Name) semanticObject); 
 					return; 
 				}
 				else break;
-			case 12:
+			case BipPackage.BIP_CONNECTOR:
 				if(context == grammarAccess.getBIP_ConnectorRule()) {
 					sequence_BIP_Connector(context, (BIP_Connector) semanticObject); 
 					return; 
 				}
 				else break;
-			case 16:
+			case BipPackage.BIP_CONNECTOR_BEHAVIOR:
 				if(context == grammarAccess.getBIP_Connector_BehaviorRule()) {
 					sequence_BIP_Connector_Behavior(context, (BIP_Connector_Behavior) semanticObject); 
 					return; 
 				}
 				else break;
-			case 7:
+			case BipPackage.BIP_CONNECTOR_DECLARATION:
 				if(context == grammarAccess.getBIP_Connector_DeclarationRule()) {
 					sequence_BIP_Connector_Declaration(context, (BIP_Connector_Declaration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 14:
+			case BipPackage.BIP_CONNECTOR_PARAMETER:
 				if(context == grammarAccess.getBIP_Connector_ParameterRule()) {
 					sequence_BIP_Connector_Parameter(context, (BIP_Connector_Parameter) semanticObject); 
 					return; 
 				}
 				else break;
-			case 9:
+			case BipPackage.BIP_CONNECTOR_PARAMETER_INSTANCE_DECLARATION:
 				if(context == grammarAccess.getBIP_Connector_Parameter_Instance_DeclarationRule()) {
 					sequence_BIP_Connector_Parameter_Instance_Declaration(context, (BIP_Connector_Parameter_Instance_Declaration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 15:
+			case BipPackage.BIP_CONNECTOR_PARAMETER_NAME:
 				if(context == grammarAccess.getBIP_Connector_Parameter_nameRule()) {
 					sequence_BIP_Connector_Parameter_name(context, (BIP_Connector_Parameter_name) semanticObject); 
 					return; 
 				}
 				else break;
-			case 13:
+			case BipPackage.BIP_CONNECTOR_PARAMETERS_DECLARATION:
 				if(context == grammarAccess.getBIP_Connector_Parameters_DeclarationRule()) {
 					sequence_BIP_Connector_Parameters_Declaration(context, (BIP_Connector_Parameters_Declaration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 8:
+			case BipPackage.BIP_CONNECTOR_PARAMETERS_INSTANCE_DECLARATION:
 				if(context == grammarAccess.getBIP_Connector_Parameters_Instance_DeclarationRule()) {
 					sequence_BIP_Connector_Parameters_Instance_Declaration(context, (BIP_Connector_Parameters_Instance_Declaration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 48:
+			case BipPackage.BIP_CONST_DECLARATION:
 				if(context == grammarAccess.getBIP_Const_DeclarationRule()) {
 					sequence_BIP_Const_Declaration(context, (BIP_Const_Declaration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 38:
+			case BipPackage.BIP_DATA_DECLARATION:
 				if(context == grammarAccess.getBIP_Data_DeclarationRule()) {
 					sequence_BIP_Data_Declaration(context, (BIP_Data_Declaration) semanticObject); 
 					return; 
@@ -239,7 +239,7 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 			// All binary and unary expression types share the same set of accepted contexts. An
 			// assigned left operand is re-entered through the LeftAction of its parent rule, so
 			// each of those actions must be listed here, or a nested operand fails to serialize.
-			case 65:
+			case BipPackage.BIP_EXPRESSION_AND:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -265,7 +265,7 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 68:
+			case BipPackage.BIP_EXPRESSION_ASSIGN:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -293,7 +293,7 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 66:
+			case BipPackage.BIP_EXPRESSION_DIFF:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -319,7 +319,7 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 76:
+			case BipPackage.BIP_EXPRESSION_DIVISION:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -345,7 +345,7 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 67:
+			case BipPackage.BIP_EXPRESSION_EQUAL:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -371,7 +371,7 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 69:
+			case BipPackage.BIP_EXPRESSION_LARGER:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -397,7 +397,7 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 70:
+			case BipPackage.BIP_EXPRESSION_LARGER_EQUAL:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -423,7 +423,7 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 74:
+			case BipPackage.BIP_EXPRESSION_MINUS:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -449,7 +449,7 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 77:
+			case BipPackage.BIP_EXPRESSION_MODULO:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -475,7 +475,7 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 75:
+			case BipPackage.BIP_EXPRESSION_MULTIPLICATION:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -501,7 +501,7 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 64:
+			case BipPackage.BIP_EXPRESSION_OR:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -527,7 +527,7 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 73:
+			case BipPackage.BIP_EXPRESSION_PLUS:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -553,7 +553,7 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 71:
+			case BipPackage.BIP_EXPRESSION_SMALLER:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -579,7 +579,7 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 72:
+			case BipPackage.BIP_EXPRESSION_SMALLER_EQUAL:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -605,7 +605,7 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 84:
+			case BipPackage.BIP_EXPRESSION_NEGATE:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -631,19 +631,19 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 44:
+			case BipPackage.EXTERN_DATA_DECLARATION:
 				if(context == grammarAccess.getExternDataDeclarationRule()) {
 					sequence_ExternDataDeclaration(context, (ExternDataDeclaration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 39:
+			case BipPackage.BIP_EXTERNAL_FUNCTION:
 				if(context == grammarAccess.getBIP_External_FunctionRule()) {
 					sequence_BIP_External_Function(context, (BIP_External_Function) semanticObject); 
 					return; 
 				}
 				else break;
-			case 82:
+			case BipPackage.BIP_FUNCTION:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -669,19 +669,19 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 27:
+			case BipPackage.BIP_INITIAL_TRANSITION_DECLARATION:
 				if(context == grammarAccess.getBIP_Initial_Transition_DeclarationRule()) {
 					sequence_BIP_Initial_Transition_Declaration(context, (BIP_Initial_Transition_Declaration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 28:
+			case BipPackage.BIP_INTERNAL_TRANSITION_DECLARATION:
 				if(context == grammarAccess.getBIP_Internal_Transition_DeclarationRule()) {
 					sequence_BIP_Internal_Transition_Declaration(context, (BIP_Internal_Transition_Declaration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 78:
+			case BipPackage.BIP_OBJECT_NUMBER:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -707,7 +707,7 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 83:
+			case BipPackage.BIP_OBJECT_BOOLEAN:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -733,25 +733,25 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 59:
+			case BipPackage.BIP_OBJECT_CLOCK:
 				if(context == grammarAccess.getBasicTypeRule()) {
 					sequence_BasicType(context, (BIP_Object_Clock) semanticObject); 
 					return; 
 				}
 				else break;
-			case 62:
+			case BipPackage.BIP_OBJECT_DOUBLE:
 				if(context == grammarAccess.getBasicTypeRule()) {
 					sequence_BasicType(context, (BIP_Object_Double) semanticObject); 
 					return; 
 				}
 				else break;
-			case 61:
+			case BipPackage.BIP_OBJECT_FLOAT:
 				if(context == grammarAccess.getBasicTypeRule()) {
 					sequence_BasicType(context, (BIP_Object_Float) semanticObject); 
 					return; 
 				}
 				else break;
-			case 79:
+			case BipPackage.BIP_OBJECT_ID:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -777,7 +777,7 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 80:
+			case BipPackage.BIP_ACTION_SEPARATOR:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -803,13 +803,13 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 60:
+			case BipPackage.BIP_OBJECT_INTEGER:
 				if(context == grammarAccess.getBasicTypeRule()) {
 					sequence_BasicType(context, (BIP_Object_Integer) semanticObject); 
 					return; 
 				}
 				else break;
-			case 81:
+			case BipPackage.BIP_OBJECT_PORT:
 				if(context == grammarAccess.getBIP_Expression_AndRule() ||
 				   context == grammarAccess.getBIP_Expression_AndAccess().getBIP_Expression_AndLeftAction_1_1() ||
 				   context == grammarAccess.getBIP_Expression_CompareRule() ||
@@ -838,7 +838,7 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 			// BIP_Object_String can be produced by both BasicType and the expression rules. The
 			// BasicType check runs first, and the expression check is reached only when the
 			// context is not BasicType, so this case has no else-break between the two tests.
-			case 63:
+			case BipPackage.BIP_OBJECT_STRING:
 				if(context == grammarAccess.getBasicTypeRule()) {
 					sequence_BasicType(context, (BIP_Object_String) semanticObject); 
 					return; 
@@ -868,91 +868,91 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 29:
+			case BipPackage.BIP_ON_PORT_TRANSITION_DECLARATION:
 				if(context == grammarAccess.getBIP_On_Port_Transition_DeclarationRule()) {
 					sequence_BIP_On_Port_Transition_Declaration(context, (BIP_On_Port_Transition_Declaration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 4:
+			case BipPackage.BIP_PACKAGE_DEFINITION:
 				if(context == grammarAccess.getBIP_Package_DefinitionRule()) {
 					sequence_BIP_Package_Definition(context, (BIP_Package_Definition) semanticObject); 
 					return; 
 				}
 				else break;
-			case 23:
+			case BipPackage.BIP_PARAMETER:
 				if(context == grammarAccess.getBIP_ParameterRule()) {
 					sequence_BIP_Parameter(context, (BIP_Parameter) semanticObject); 
 					return; 
 				}
 				else break;
-			case 56:
+			case BipPackage.BIP_STATE:
 				if(context == grammarAccess.getBIP_PlaceRule()) {
 					sequence_BIP_Place(context, (BIP_State) semanticObject); 
 					return; 
 				}
 				else break;
-			case 36:
+			case BipPackage.BIP_PLACES_DECLARATION:
 				if(context == grammarAccess.getBIP_Places_DeclarationRule()) {
 					sequence_BIP_Places_Declaration(context, (BIP_Places_Declaration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 46:
+			case BipPackage.BIP_PORT_INSTANCE_NAME:
 				if(context == grammarAccess.getBIP_Port_Instance_nameRule()) {
 					sequence_BIP_Port_Instance_name(context, (BIP_Port_Instance_name) semanticObject); 
 					return; 
 				}
 				else break;
-			case 47:
+			case BipPackage.BIP_PORT_TYPE:
 				if(context == grammarAccess.getBIP_Port_TypeRule()) {
 					sequence_BIP_Port_Type(context, (BIP_Port_Type) semanticObject); 
 					return; 
 				}
 				else break;
-			case 24:
+			case BipPackage.BIP_PRIORITY_DEFINITION:
 				if(context == grammarAccess.getBIP_Priority_DefinitionRule()) {
 					sequence_BIP_Priority_Definition(context, (BIP_Priority_Definition) semanticObject); 
 					return; 
 				}
 				else break;
-			case 32:
+			case BipPackage.BIP_PROVIDED_CONDITION:
 				if(context == grammarAccess.getBIP_Provided_ConditionRule()) {
 					sequence_BIP_Provided_Condition(context, (BIP_Provided_Condition) semanticObject); 
 					return; 
 				}
 				else break;
-			case 53:
+			case BipPackage.BIP_REF_FUNCTION:
 				if(context == grammarAccess.getBIP_REF_FunctionRule()) {
 					sequence_BIP_REF_Function(context, (BIP_REF_Function) semanticObject); 
 					return; 
 				}
 				else break;
-			case 18:
+			case BipPackage.BIP_SYNCHRONIZATION_DEFINITION:
 				if(context == grammarAccess.getBIP_Synchronization_DefinitionRule()) {
 					sequence_BIP_Synchronization_Definition(context, (BIP_Synchronization_Definition) semanticObject); 
 					return; 
 				}
 				else break;
-			case 26:
+			case BipPackage.BIP_TRANSITION:
 				if(context == grammarAccess.getBIP_TransitionRule()) {
 					sequence_BIP_Transition(context, (BIP_Transition) semanticObject); 
 					return; 
 				}
 				else break;
-			case 19:
+			case BipPackage.CONNECTOR_PORT_EXPRESSION:
 				if(context == grammarAccess.getConnector_port_expressionRule()) {
 					sequence_Connector_port_expression(context, (Connector_port_expression) semanticObject); 
 					return; 
 				}
 				else break;
-			case 25:
+			case BipPackage.COMPARATOR:
 				if(context == grammarAccess.getComparatorRule()) {
 					sequence_Comparator(context, (Comparator) semanticObject); 
 					return; 
 				}
 				else break;
-			case 31:
+			case BipPackage.DESTINATION:
 				if(context == grammarAccess.getDestinationRule()) {
 					sequence_Destination(context, (Destination) semanticObject); 
 					return; 
@@ -960,75 +960,75 @@ public class BipSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				else break;
 			// DoubleConstant and IntConstant are also accepted in the VarType context, because
 			// VarType returns either of them directly.
-			case 40:
+			case BipPackage.DOUBLE_CONSTANT:
 				if(context == grammarAccess.getDoubleConstantRule() ||
 				   context == grammarAccess.getVarTypeRule()) {
 					sequence_DoubleConstant(context, (DoubleConstant) semanticObject); 
 					return; 
 				}
 				else break;
-			case 58:
+			case BipPackage.EXPORT_PORT_INSTANCE:
 				if(context == grammarAccess.getPort_ExpressionRule()) {
 					sequence_Port_Expression(context, (Export_Port_Instance) semanticObject); 
 					return; 
 				}
 				else break;
-			case 50:
+			case BipPackage.INT_CONSTANT:
 				if(context == grammarAccess.getIntConstantRule() ||
 				   context == grammarAccess.getVarTypeRule()) {
 					sequence_IntConstant(context, (IntConstant) semanticObject); 
 					return; 
 				}
 				else break;
-			case 0:
+			case BipPackage.MODEL:
 				if(context == grammarAccess.getModelRule()) {
 					sequence_Model(context, (Model) semanticObject); 
 					return; 
 				}
 				else break;
-			case 34:
+			case BipPackage.OPERATION_ARITHMETIC:
 				if(context == grammarAccess.getOperation_ArithmeticRule()) {
 					sequence_Operation_Arithmetic(context, (Operation_Arithmetic) semanticObject); 
 					return; 
 				}
 				else break;
-			case 41:
+			case BipPackage.OPERATOR:
 				if(context == grammarAccess.getOperatorRule()) {
 					sequence_Operator(context, (Operator) semanticObject); 
 					return; 
 				}
 				else break;
-			case 55:
+			case BipPackage.BIP_AUTOMATA_STATES:
 				if(context == grammarAccess.getPlaces_DeclarationRule()) {
 					sequence_Places_Declaration(context, (BIP_Automata_States) semanticObject); 
 					return; 
 				}
 				else break;
-			case 57:
+			case BipPackage.PORT_INSTANCE:
 				if(context == grammarAccess.getPort_ExpressionRule()) {
 					sequence_Port_Expression(context, (Port_Instance) semanticObject); 
 					return; 
 				}
 				else break;
-			case 17:
+			case BipPackage.SET_OF_PORT:
 				if(context == grammarAccess.getSet_of_portRule()) {
 					sequence_Set_of_port(context, (Set_of_port) semanticObject); 
 					return; 
 				}
 				else break;
-			case 42:
+			case BipPackage.SIGNATURE:
 				if(context == grammarAccess.getSignatureRule()) {
 					sequence_Signature(context, (Signature) semanticObject); 
 					return; 
 				}
 				else break;
-			case 30:
+			case BipPackage.SOURCE:
 				if(context == grammarAccess.getSourceRule()) {
 					sequence_Source(context, (Source) semanticObject); 
 					return; 
 				}
 				else break;
-			case 43:
+			case BipPackage.STRUCTURE:
 				if(context == grammarAccess.getStructureRule()) {
 					sequence_Structure(context, (Structure) semanticObject); 
 					return; 
