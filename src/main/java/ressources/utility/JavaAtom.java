@@ -9,11 +9,7 @@ import org.eclipse.emf.common.util.EList;
 import org.xtext.verimag.bip.bip.Atom_Definition;
 import org.xtext.verimag.bip.bip.BIP_Action_Separator;
 import org.xtext.verimag.bip.bip.BIP_Actions;
-import org.xtext.verimag.bip.bip.BIP_Atom_Name;
-import org.xtext.verimag.bip.bip.BIP_Atom_Parametrs_Declaration;
 import org.xtext.verimag.bip.bip.BIP_Automata_States;
-import org.xtext.verimag.bip.bip.BIP_Connector_Parameter_name;
-import org.xtext.verimag.bip.bip.BIP_Data_Declaration;
 import org.xtext.verimag.bip.bip.BIP_Expression;
 import org.xtext.verimag.bip.bip.BIP_Expression_And;
 import org.xtext.verimag.bip.bip.BIP_Expression_Assign;
@@ -30,7 +26,6 @@ import org.xtext.verimag.bip.bip.BIP_Expression_Or;
 import org.xtext.verimag.bip.bip.BIP_Expression_Plus;
 import org.xtext.verimag.bip.bip.BIP_Expression_Smaller;
 import org.xtext.verimag.bip.bip.BIP_Expression_Smaller_Equal;
-import org.xtext.verimag.bip.bip.BIP_External_Function;
 import org.xtext.verimag.bip.bip.BIP_Function;
 import org.xtext.verimag.bip.bip.BIP_Initial_Transition_Declaration;
 import org.xtext.verimag.bip.bip.BIP_Object_Boolean;
@@ -40,12 +35,9 @@ import org.xtext.verimag.bip.bip.BIP_Object_Port;
 import org.xtext.verimag.bip.bip.BIP_Object_String;
 import org.xtext.verimag.bip.bip.BIP_On_Port_Transition_Declaration;
 import org.xtext.verimag.bip.bip.BIP_Parameter;
-import org.xtext.verimag.bip.bip.BIP_Place;
 import org.xtext.verimag.bip.bip.BIP_Places_Declaration;
-import org.xtext.verimag.bip.bip.BIP_Port_Instance_name;
 import org.xtext.verimag.bip.bip.BIP_Port_Type;
 import org.xtext.verimag.bip.bip.BIP_State;
-import org.xtext.verimag.bip.bip.BIP_Transition;
 import org.xtext.verimag.bip.bip.BasicType;
 import org.xtext.verimag.bip.bip.Export_Port_Instance;
 import org.xtext.verimag.bip.bip.Places_Declaration;
@@ -79,11 +71,11 @@ public class JavaAtom {
 		// from a parsed file we get an Atom_Definition
 		sb.append("// atom definition;\n\n");
 		sb.append("@Task(time=1)\n");
-		sb.append("public class " + ((BIP_Atom_Name)atom_Definition.getBIP_atom_name().get(0)).getName() +" extends Atom { \n"); 
+		sb.append("public class " + atom_Definition.getBIP_atom_name().get(0).getName() +" extends Atom { \n"); 
 		
 		sb.append("// data definition;\n\n");
 		for (int i=0;i<atom_Definition.getDatadeclaration().size(); i++){
-			final BasicType bt = ((BIP_Data_Declaration)atom_Definition.getDatadeclaration().get(i)).getBasictype();
+			final BasicType bt = atom_Definition.getDatadeclaration().get(i).getBasictype();
 			// Clock data declarations produce no field, so any generated code that refers to a
 			// clock name will not compile.
 			if(bt instanceof BIP_Object_ClockImpl ) {
@@ -92,22 +84,22 @@ public class JavaAtom {
 			// Each data declaration becomes a Type<...> field. Only Double, Float, Integer and
 			// String are mapped; any other BasicType is dropped without output.
 			if(bt instanceof BIP_Object_DoubleImpl) {
-				sb.append("Type<Double>  " + (((BIP_Data_Declaration)atom_Definition.getDatadeclaration().get(i)).getName()) +" = new Type<Double> (); \n");
+				sb.append("Type<Double>  " + atom_Definition.getDatadeclaration().get(i).getName() +" = new Type<Double> (); \n");
 			}
 			if(bt instanceof BIP_Object_FloatImpl ) {
-				sb.append("Type<Float> " + (((BIP_Data_Declaration)atom_Definition.getDatadeclaration().get(i)).getName()) +"= new Type<Float> (); \n");
+				sb.append("Type<Float> " + atom_Definition.getDatadeclaration().get(i).getName() +"= new Type<Float> (); \n");
 			} 
 			if(bt instanceof BIP_Object_IntegerImpl ) {
-				sb.append("Type<Integer> " + (((BIP_Data_Declaration)atom_Definition.getDatadeclaration().get(i)).getName()) +"= new Type<Integer> (); \n");
+				sb.append("Type<Integer> " + atom_Definition.getDatadeclaration().get(i).getName() +"= new Type<Integer> (); \n");
 			}
 			if (bt instanceof BIP_Object_StringImpl) { 
-				sb.append("Type<String> " + (((BIP_Data_Declaration)atom_Definition.getDatadeclaration().get(i)).getName()) +"= new Type<String> (); \n");
+				sb.append("Type<String> " + atom_Definition.getDatadeclaration().get(i).getName() +"= new Type<String> (); \n");
 			}
 				
 		}
 		 
 		
-		sb.append("public " + ((BIP_Atom_Name)atom_Definition.getBIP_atom_name().get(0)).getName() + "( "); 
+		sb.append("public " + atom_Definition.getBIP_atom_name().get(0).getName() + "( "); 
 		
 		// Three parallel buffers, one set per parameter: _sb0 holds the constructor's formal
 		// parameters, _sb1 holds the field declarations, and _sb2 holds the this.x = x
@@ -119,9 +111,9 @@ public class JavaAtom {
 		// Only the first entry of the signature list is read. A null or empty signature gives a
 		// constructor with no arguments.
 		if (atom_Definition.getSignature()!=null && atom_Definition.getSignature().size()>0){
-		for (int i=0;i<((BIP_Atom_Parametrs_Declaration)atom_Definition.getSignature().get(0)).getBIP_parameter().size(); i++){
+		for (int i=0;i<atom_Definition.getSignature().get(0).getBIP_parameter().size(); i++){
 		 
-				final BIP_Parameter s= ((BIP_Parameter) ((BIP_Atom_Parametrs_Declaration)atom_Definition.getSignature().get(0)).getBIP_parameter().get(i));
+				final BIP_Parameter s= atom_Definition.getSignature().get(0).getBIP_parameter().get(i);
 				final BasicType bt = s.getBasictype();
 				if(bt  instanceof BIP_Object_ClockImpl  ) {
 					
@@ -164,7 +156,7 @@ public class JavaAtom {
  
 		String sbplaces = ""; 
 		for (int i=0;i<atom_Definition.getPlaces_declaration().size(); i++){ 
-			Places_Declaration pd= (Places_Declaration)atom_Definition.getPlaces_declaration().get(i);
+			Places_Declaration pd= atom_Definition.getPlaces_declaration().get(i);
 			final BIP_Automata_States bap = (BIP_Automata_States) pd;
 			final BIP_Places_Declaration bpd = bap.getBIP_places_declaration();
 			// One "initial" flag, set to true, is emitted with the first places declaration.
@@ -186,16 +178,14 @@ public class JavaAtom {
 			for (int i=0; i < atom_Definition.getPortdeclaration().size();i++) { 
 				if (atom_Definition.getPortdeclaration().get(i) instanceof Export_Port_Instance){ 
 					Export_Port_Instance epi = (Export_Port_Instance)atom_Definition.getPortdeclaration().get(i);
-					BIP_Port_Type bpt = (BIP_Port_Type)epi.getInstance();
-					// here we need to obtain te signature of the exported port. 
-					((Port_Expression)atom_Definition.getPortdeclaration().get(i)).getSignature();
+					BIP_Port_Type bpt = epi.getInstance();
 					String _sb="";
 					for (int j=0;j<epi.getSignature().size();j++) {
 						// The exported port's constructor arguments are the signature names,
 						// flattened in depth-first order with nested signatures. For example, a
 						// with child b and c gives "a, b, c".
-						_sb += ((Signature)epi.getSignature().get(j)).getName()+ ", "; 
-						EList<Signature> s= ((Signature)epi.getSignature().get(j)).getSignature();
+						_sb += epi.getSignature().get(j).getName()+ ", "; 
+						EList<Signature> s= epi.getSignature().get(j).getSignature();
 						_sb += signature(s); 
 					}
 					// The "length()-2 is ','" test relies on every entry ending in ", ".
@@ -212,22 +202,22 @@ public class JavaAtom {
 					// instance after that.
 					sb.append(" if (" + epi.getBIP_port_instance_name().getName() +"==null){");
 					for (int j=0;j<epi.getSignature().size();j++) {
-						final BasicType bt = ((Signature)epi.getSignature().get(j)).getType();
+						final BasicType bt = epi.getSignature().get(j).getType();
 						if(bt  instanceof BIP_Object_ClockImpl  ) {
 							
 						}
 						if(bt  instanceof BIP_Object_DoubleImpl  ) {
 							// The type is taken from epi and the name from bpt's signature at j.
 							// The buffer _sbp is shared across all ports and is never cleared.
-							_sbp.append( "Type<Double>  "+ ((Signature)bpt.getSignature().get(j)).getName() +", ");
+							_sbp.append( "Type<Double>  "+ bpt.getSignature().get(j).getName() +", ");
 						}
 						if(bt  instanceof BIP_Object_FloatImpl  ) {
-							_sbp.append("Type<Float>  " + ( ( (Signature)bpt.getSignature().get(j)).getName() )+ ", ");
+							_sbp.append("Type<Float>  " + bpt.getSignature().get(j).getName()+ ", ");
 						}
 						if(bt  instanceof BIP_Object_IntegerImpl  ) {
-							_sbp.append( "Type<Integer> " +  ((Signature)bpt.getSignature().get(j)).getName() +", "); 
+							_sbp.append( "Type<Integer> " +  bpt.getSignature().get(j).getName() +", "); 
 						}
-						EList<Signature> s= ((Signature)epi.getSignature().get(j)).getSignature();
+						EList<Signature> s= epi.getSignature().get(j).getSignature();
 						signaturesb0(s, _sbp);					
 					}
 					// sb0 is trimmed here, but the code below builds the constructor call from
@@ -242,7 +232,7 @@ public class JavaAtom {
 					
 				} else {
 					Port_Instance epi = (Port_Instance)atom_Definition.getPortdeclaration().get(i);
-					BIP_Port_Type bpt = (BIP_Port_Type)epi.getInstance();
+					BIP_Port_Type bpt = epi.getInstance();
 					sb.append("public "+ bpt.getName()+ " "+ epi.getBIP_port_instance_name().getName() + "= new "+ bpt.getName()+ " ( ); \n" );
 				}
 			} 
@@ -251,10 +241,10 @@ public class JavaAtom {
 			// null contributes an empty string.
 			for (int j=0 ;j<atom_Definition.getTransition_declaration().size();j++) { 
 				
-				final BIP_Initial_Transition_Declaration bitd = ((BIP_Transition) atom_Definition.getTransition_declaration().get(j)).getBIP_initial_transition_declaration();
+				final BIP_Initial_Transition_Declaration bitd = atom_Definition.getTransition_declaration().get(j).getBIP_initial_transition_declaration();
 				String sb2 = bip_initial_transition(bitd);
 				
-				final BIP_On_Port_Transition_Declaration boptd = ((BIP_Transition) atom_Definition.getTransition_declaration().get(j)).getBIP_on_port_transition_declaration();
+				final BIP_On_Port_Transition_Declaration boptd = atom_Definition.getTransition_declaration().get(j).getBIP_on_port_transition_declaration();
 				sb2 += bip_on_port_transition(boptd,atom_Definition.getPortdeclaration());
 				
 				sb.append(sb2);
@@ -466,7 +456,7 @@ public class JavaAtom {
 		(dsl_expression instanceof BIP_Object_Port){
 			final BIP_Object_Port b=(BIP_Object_Port) dsl_expression;
 			// Only the first reference is used. Port data is read through getVal().
-			str+=((BIP_Connector_Parameter_name)( b.getRef().get(0))).getName()+"."+ (b.getValue())+".getVal()";
+			str+=b.getRef().get(0).getName()+"."+ (b.getValue())+".getVal()";
 		}
 		
 		else if(dsl_expression instanceof BIP_Expression_Assign){
@@ -491,7 +481,7 @@ public class JavaAtom {
 				}
 				
 				str+=" "+ ((Source_Class_File)id.getClass_().get(0)).getName()+"."+
-				((BIP_External_Function)(id.getRef().get(0))).getName()
+				id.getRef().get(0).getName()
 				+"(" + sb + ")";
 				return str;
 		}else if (dsl_expression instanceof BIP_Expression_Negate) {
@@ -519,7 +509,7 @@ public class JavaAtom {
 			final Source_Class_File scf = (Source_Class_File)id.getClass_().get(0);
 			
 			str+=" "+ scf.getName()+"."+
-			((BIP_External_Function)(id.getRef().get(0))).getName()
+			id.getRef().get(0).getName()
 			+"(" + sb + ")";
 			return str;
 	}else if(dsl_expression instanceof BIP_Object_Number){
@@ -665,9 +655,9 @@ public class JavaAtom {
 			// An assignment target must be the holder object so that setVal can be called on it.
 			// The right-hand side needs the unwrapped value.
 			if (leftOrright.contains("l"))
-			   str+=((BIP_Connector_Parameter_name) (b.getRef().get(0))).getName()+"."+ (b.getValue());
+			   str+=b.getRef().get(0).getName()+"."+ (b.getValue());
 			else
-			   str+=((BIP_Connector_Parameter_name) (b.getRef().get(0))).getName()+"."+ (b.getValue())+".getVal()";
+			   str+=b.getRef().get(0).getName()+"."+ (b.getValue())+".getVal()";
 		}
 		
 		else if(dsl_expression instanceof BIP_Expression_Assign){
@@ -716,7 +706,7 @@ public class JavaAtom {
 					final Source_Class_File scf = (Source_Class_File)id.getClass_().get(0);
 					
 					str+=" "+ scf.getName()+"."+
-					((BIP_External_Function)(id.getRef().get(0))).getName()
+					id.getRef().get(0).getName()
 					+"(" + sb + ")";
 					return str;
 		}else if(dsl_expression instanceof BIP_Object_Number){
@@ -756,8 +746,7 @@ public class JavaAtom {
 
 			if (bitd.getDestination() != null) {
 				for (int i = 0; i < bitd.getDestination().size(); i++) {
-					final BIP_Place bp = (BIP_Place) bitd.getDestination().get(i).getRef().get(0);
-					BIP_State s = (BIP_State) bp;
+					BIP_State s = (BIP_State) bitd.getDestination().get(i).getRef().get(0);
 					_sb2 += " // Activate next states \n" + s.getName()	+ ".setVal(true);\n"; 
 				}
 			} 
@@ -783,15 +772,15 @@ public class JavaAtom {
 			for (int i=0;i<eList.size();i++){
 				if (eList.get(i) instanceof Port_Instance){
 					final Port_Instance pi = (Port_Instance)eList.get(i);
-					if (((BIP_Port_Instance_name)boptd.getRef().get(0)).getName().compareTo(pi.getBIP_port_instance_name().getName()) == 0){ 
+					if (boptd.getRef().get(0).getName().compareTo(pi.getBIP_port_instance_name().getName()) == 0){ 
 						flagOfPort=1;
 					}
 				}
 			}
 			
 			String _sb2 = "";
-			String _sb3 = "\n @AtomMethodName(name=\""+ (((BIP_Port_Instance_name)boptd.getRef().get(0)).getName()) +"\")  \n ";
-			_sb2 += "public int " +  ((BIP_Port_Instance_name)boptd.getRef().get(0)).getName() +"(){\n int _r=0;\n";
+			String _sb3 = "\n @AtomMethodName(name=\""+ boptd.getRef().get(0).getName() +"\")  \n ";
+			_sb2 += "public int " +  boptd.getRef().get(0).getName() +"(){\n int _r=0;\n";
 			String _sbprovided = "";
 			if (boptd.getProvided() != null && boptd.getProvided().size() > 0) {
 				_sbprovided += expressionToJava((boptd.getProvided().get(0))
@@ -812,12 +801,11 @@ public class JavaAtom {
 			String _vsbsource = "";
 			if (boptd.getSource() != null) {
 				for (int i = 0; i < boptd.getSource().size(); i++) {
-					final BIP_Place bp = (BIP_Place) boptd.getSource().get(i).getRef().get(0);
-					final BIP_State s = (BIP_State) bp;
+					final BIP_State s = (BIP_State) boptd.getSource().get(i).getRef().get(0);
 					// The availability test requires that every source state is active and that
 					// the port is not yet available. The same not-available check is repeated once
 					// per source.
-					_sbsource += " " + s.getName()+ ".getVal( )==true " + " && " + ((BIP_Port_Instance_name)boptd.getRef().get(0)).getName()	+ ".isAvailable() == false && ";
+					_sbsource += " " + s.getName()+ ".getVal( )==true " + " && " + boptd.getRef().get(0).getName()	+ ".isAvailable() == false && ";
 					_vsbsource += " " + s.getName() + ".getVal( )==true " + " && ";
 				}
 			}
@@ -838,41 +826,39 @@ public class JavaAtom {
 				_sbsource += " && " + _sbprovided;
 			}
 			_sb2 += " if( " + _sbsource + " )\n" + "{\n"
-					+ ((BIP_Port_Instance_name)boptd.getRef().get(0)).getName() + ".setAvailable(true);  ";
+					+ boptd.getRef().get(0).getName() + ".setAvailable(true);  ";
 			_sb2 += "\n}\n";
 
 			// For an exported port, the transition fires when its source states are active and the
 			// port has been notified. The output opens two braces, and the closing text at the end
 			// must match them.
 			if(flagOfPort==0)
-				_sb2 += "if("+((BIP_Port_Instance_name)boptd.getRef().get(0)).getName() + "!=null){  "
-						+ "\n if( " + _vsbsource + " && "+ ((BIP_Port_Instance_name)boptd.getRef().get(0)).getName() + ".isNotified()  )"
-						+ "{\n" + ((BIP_Port_Instance_name)boptd.getRef().get(0)).getName() + ".setAvailable(false);\n"
+				_sb2 += "if("+boptd.getRef().get(0).getName() + "!=null){  "
+						+ "\n if( " + _vsbsource + " && "+ boptd.getRef().get(0).getName() + ".isNotified()  )"
+						+ "{\n" + boptd.getRef().get(0).getName() + ".setAvailable(false);\n"
 						+ sbactions + "\n";
 			else
-				_sb2 += " if( "+ ((BIP_Port_Instance_name)boptd.getRef().get(0)).getName() + ".isAvailable() )"
-						+ "{\n" + ((BIP_Port_Instance_name)boptd.getRef().get(0)).getName() + ".setAvailable(false);\n" 
+				_sb2 += " if( "+ boptd.getRef().get(0).getName() + ".isAvailable() )"
+						+ "{\n" + boptd.getRef().get(0).getName() + ".setAvailable(false);\n" 
 						+ sbactions + "\n";
 			
 			// Sources are cleared before destinations are set, so a self-loop state ends up true.
 			if (boptd.getSource() != null) {
 				for (int i = 0; i < boptd.getSource().size(); i++) {
-					final BIP_Place bp = (BIP_Place) boptd.getSource().get(i).getRef().get(0);
-					final BIP_State s = (BIP_State) bp;
+					final BIP_State s = (BIP_State) boptd.getSource().get(i).getRef().get(0);
 					_sb2 += " // Deactivate previous states \n"+ s.getName() + ".setVal(false);\n";
 				}
 			}
 			if (boptd.getDestination() != null) {
 				for (int i = 0; i < boptd.getDestination().size(); i++) {
-					final BIP_Place bp = (BIP_Place) boptd.getDestination().get(i).getRef().get(0);
-					final BIP_State s = (BIP_State) bp;
+					final BIP_State s = (BIP_State) boptd.getDestination().get(i).getRef().get(0);
 					_sb2 += " // Activate next states \n" + s.getName()	+ ".setVal(true);\n";
 				}
 			} 
 			
 			// Sets the return flag and calls conceal() on the port after the state update, still
 			// inside the firing branch.
-			_sb2+= " \n"+ "_r=1;\n  "+ ((BIP_Port_Instance_name)boptd.getRef().get(0)).getName()+".conceal(); \n  }\n\n";
+			_sb2+= " \n"+ "_r=1;\n  "+ boptd.getRef().get(0).getName()+".conceal(); \n  }\n\n";
 
 			// The exported-port branch opened an extra "if(port!=null){", so one more brace is
 			// closed here before the return.

@@ -9,10 +9,6 @@ import org.eclipse.emf.common.util.EList;
 import org.xtext.verimag.bip.bip.BIP_Action_Separator;
 import org.xtext.verimag.bip.bip.BIP_Actions;
 import org.xtext.verimag.bip.bip.BIP_Connector;
-import org.xtext.verimag.bip.bip.BIP_Connector_Behavior;
-import org.xtext.verimag.bip.bip.BIP_Connector_Parameter;
-import org.xtext.verimag.bip.bip.BIP_Connector_Parameter_name;
-import org.xtext.verimag.bip.bip.BIP_Connector_Parameters_Declaration;
 import org.xtext.verimag.bip.bip.BIP_Data_Declaration;
 import org.xtext.verimag.bip.bip.BIP_Expression;
 import org.xtext.verimag.bip.bip.BIP_Expression_And;
@@ -30,16 +26,12 @@ import org.xtext.verimag.bip.bip.BIP_Expression_Or;
 import org.xtext.verimag.bip.bip.BIP_Expression_Plus;
 import org.xtext.verimag.bip.bip.BIP_Expression_Smaller;
 import org.xtext.verimag.bip.bip.BIP_Expression_Smaller_Equal;
-import org.xtext.verimag.bip.bip.BIP_External_Function;
 import org.xtext.verimag.bip.bip.BIP_Function;
 import org.xtext.verimag.bip.bip.BIP_Object_Boolean;
 import org.xtext.verimag.bip.bip.BIP_Object_ID;
 import org.xtext.verimag.bip.bip.BIP_Object_Number;
 import org.xtext.verimag.bip.bip.BIP_Object_Port;
 import org.xtext.verimag.bip.bip.BIP_Object_String;
-import org.xtext.verimag.bip.bip.BIP_Port_Type;
-import org.xtext.verimag.bip.bip.BIP_Provided_Condition;
-import org.xtext.verimag.bip.bip.BIP_Synchronization_Definition;
 import org.xtext.verimag.bip.bip.BasicType;
 import org.xtext.verimag.bip.bip.Connector_port_expression;
 import org.xtext.verimag.bip.bip.DoubleConstant;
@@ -84,11 +76,11 @@ public class JavaConnector {
 		out.append("public " + bip_Connector.getName() +"(");
 		// Only the first parameter declaration of the connector is read. Each of its parameters is
 		// treated as a port whose type is the first entry of getRef().
-		for(int j =0; j < ((BIP_Connector_Parameters_Declaration)bip_Connector.getConnector_parameter().get(0)).getBIP_parameter().size(); j++)
+		for(int j =0; j < bip_Connector.getConnector_parameter().get(0).getBIP_parameter().size(); j++)
 		{
-			s1=s1+ ((BIP_Port_Type) (((BIP_Connector_Parameter)((BIP_Connector_Parameters_Declaration)bip_Connector.getConnector_parameter().get(0)).getBIP_parameter().get(j)).getRef().get(0))).getName()+" "+((BIP_Connector_Parameter)((BIP_Connector_Parameters_Declaration)bip_Connector.getConnector_parameter().get(0)).getBIP_parameter().get(j)).getBIP_connector_parameter_name().getName()+", ";
-			s2=s2+((BIP_Port_Type) (((BIP_Connector_Parameter)((BIP_Connector_Parameters_Declaration)bip_Connector.getConnector_parameter().get(0)).getBIP_parameter().get(j)).getRef().get(0))).getName()+" "+ ((BIP_Connector_Parameter)((BIP_Connector_Parameters_Declaration)bip_Connector.getConnector_parameter().get(0)).getBIP_parameter().get(j)).getBIP_connector_parameter_name().getName()+"; \n\n";
-			s3=s3+"this."+((BIP_Connector_Parameter)((BIP_Connector_Parameters_Declaration)bip_Connector.getConnector_parameter().get(0)).getBIP_parameter().get(j)).getBIP_connector_parameter_name().getName()+"="+((BIP_Connector_Parameter)((BIP_Connector_Parameters_Declaration)bip_Connector.getConnector_parameter().get(0)).getBIP_parameter().get(j)).getBIP_connector_parameter_name().getName()+"; \n\n";
+			s1=s1+ bip_Connector.getConnector_parameter().get(0).getBIP_parameter().get(j).getRef().get(0).getName()+" "+bip_Connector.getConnector_parameter().get(0).getBIP_parameter().get(j).getBIP_connector_parameter_name().getName()+", ";
+			s2=s2+bip_Connector.getConnector_parameter().get(0).getBIP_parameter().get(j).getRef().get(0).getName()+" "+ bip_Connector.getConnector_parameter().get(0).getBIP_parameter().get(j).getBIP_connector_parameter_name().getName()+"; \n\n";
+			s3=s3+"this."+bip_Connector.getConnector_parameter().get(0).getBIP_parameter().get(j).getBIP_connector_parameter_name().getName()+"="+bip_Connector.getConnector_parameter().get(0).getBIP_parameter().get(j).getBIP_connector_parameter_name().getName()+"; \n\n";
 			}
 		// Each parameter adds "Type name, ", so the character two from the end is ','. Cutting two
 		// characters leaves "A a, B b". If there are no parameters s1 stays empty and nothing is
@@ -167,25 +159,25 @@ public class JavaConnector {
 			
 			// A port list [a, b] becomes "_a_b". It is used both as the method-name suffix and as
 			// the annotation's name value, so the two always match.
-			String lp = listofport(((BIP_Connector_Behavior)bip_Connector.getConnector_bahavior().get(j)).getSet_of_port());
+			String lp = listofport(bip_Connector.getConnector_bahavior().get(j).getSet_of_port());
 			
 			m=m+lp; //list port
 			an=an+lp; //list port
 			t=t+" \n int _r=0;\n"; //trigger
 			t=t+"  if("; //trigger
-			t=t+listofportAvailability(((BIP_Connector_Behavior)bip_Connector.getConnector_bahavior().get(j)).getSet_of_port()); //availability (set_of_port)
+			t=t+listofportAvailability(bip_Connector.getConnector_bahavior().get(j).getSet_of_port()); //availability (set_of_port)
 			// Up actions are emitted before down actions. Each one is translated in order and
 			// joined without a separator unless the DSL supplies a BIP_Action_Separator.
-			if(((BIP_Connector_Behavior)bip_Connector.getConnector_bahavior().get(j)).getActionsUp().size()!=0)
-				a=a+expressionToJavaUPAndDown(((BIP_Connector_Behavior)bip_Connector.getConnector_bahavior().get(j)).getActionsUp()); //actions up
-			if(((BIP_Connector_Behavior)bip_Connector.getConnector_bahavior().get(j)).getActionsDown().size()!=0)
-				a=a+expressionToJavaUPAndDown(((BIP_Connector_Behavior)bip_Connector.getConnector_bahavior().get(j)).getActionsDown()); //actions down
+			if(bip_Connector.getConnector_bahavior().get(j).getActionsUp().size()!=0)
+				a=a+expressionToJavaUPAndDown(bip_Connector.getConnector_bahavior().get(j).getActionsUp()); //actions up
+			if(bip_Connector.getConnector_bahavior().get(j).getActionsDown().size()!=0)
+				a=a+expressionToJavaUPAndDown(bip_Connector.getConnector_bahavior().get(j).getActionsDown()); //actions down
 			
-			if(((BIP_Connector_Behavior)bip_Connector.getConnector_bahavior().get(j)).getProvided().size()!=0)
+			if(bip_Connector.getConnector_bahavior().get(j).getProvided().size()!=0)
 			{
 			// The provided condition joins the availability test, so that an interaction whose
 			// guard is false does not fire. Only the first provided clause is used.
-			t=t+"(" +expressionToJava(((BIP_Provided_Condition)((BIP_Connector_Behavior)bip_Connector.getConnector_bahavior().get(j)).getProvided().get(0)).getCondition())+") && "; //condition
+			t=t+"(" +expressionToJava(bip_Connector.getConnector_bahavior().get(j).getProvided().get(0).getCondition())+") && "; //condition
 			}
 			
 			// t ends in " && ", so the character two from the end is '&'. Dropping
@@ -204,7 +196,7 @@ public class JavaConnector {
 				    t+
 					"){\n" +
 					a+
-					listofportAvailabilityandtrigger(((BIP_Connector_Behavior)bip_Connector.getConnector_bahavior().get(j)).getSet_of_port())+ //behavior (setAvailable and notify)
+					listofportAvailabilityandtrigger(bip_Connector.getConnector_bahavior().get(j).getSet_of_port())+ //behavior (setAvailable and notify)
 					"\n _r =1;}\n" +
 					" return _r;}\n\n";
 						
@@ -221,13 +213,13 @@ public class JavaConnector {
 		m="";
 		m=m+"public int ";
 		 t="\n int _r=0; \nif(";
-		 l=listofportwithoutbehavior(((BIP_Synchronization_Definition)bip_Connector.getDefine_port().get(0)).getConnector_port_expression());
+		 l=listofportwithoutbehavior(bip_Connector.getDefine_port().get(0).getConnector_port_expression());
 		 
 		 m=m+l;
 		 an=an+l;
-		 t=t+listofportAvailabilitywithoutbehavior(((BIP_Synchronization_Definition)bip_Connector.getDefine_port().get(0)).getConnector_port_expression());
+		 t=t+listofportAvailabilitywithoutbehavior(bip_Connector.getDefine_port().get(0).getConnector_port_expression());
 		 
-		 a=a+listofportAvailabilitywithoutbehaviorandtrigger(((BIP_Synchronization_Definition)bip_Connector.getDefine_port().get(0)).getConnector_port_expression());// setavailable
+		 a=a+listofportAvailabilitywithoutbehaviorandtrigger(bip_Connector.getDefine_port().get(0).getConnector_port_expression());// setavailable
 		 
 		 // Same trailing " &&" trim as in the behavior loop. With no ports, t ends in "if(", the
 		 // check fails, and the generated condition is left empty.
@@ -299,9 +291,9 @@ public class JavaConnector {
 			EList<Connector_port_expression> connector_port_expression) {
 		String t="";
 		if(connector_port_expression.size()>0){
-			t=t+((BIP_Connector_Parameter_name)((Connector_port_expression)connector_port_expression.get(0)).getRef().get(0)).getName()+".setAvailable(false)  ; ";
-			t=t+((BIP_Connector_Parameter_name)((Connector_port_expression)connector_port_expression.get(0)).getRef().get(0)).getName()+".atomNotify()  ; ";
-			t= t+listofportAvailabilitywithoutbehaviorandtrigger(((Connector_port_expression)connector_port_expression.get(0)).getConnector_port_expression());
+			t=t+connector_port_expression.get(0).getRef().get(0).getName()+".setAvailable(false)  ; ";
+			t=t+connector_port_expression.get(0).getRef().get(0).getName()+".atomNotify()  ; ";
+			t= t+listofportAvailabilitywithoutbehaviorandtrigger(connector_port_expression.get(0).getConnector_port_expression());
 			}
 		return t;
 	}
@@ -313,8 +305,8 @@ public class JavaConnector {
 	private static String listofportAvailabilitywithoutbehavior(EList<Connector_port_expression> connector_port_expression) {
 		String t="";
 		if(connector_port_expression.size()>0){
-			t=t+((BIP_Connector_Parameter_name)((Connector_port_expression)connector_port_expression.get(0)).getRef().get(0)).getName()+".isAvailable() && ";
-			t= t+listofportAvailabilitywithoutbehavior(((Connector_port_expression)connector_port_expression.get(0)).getConnector_port_expression());
+			t=t+connector_port_expression.get(0).getRef().get(0).getName()+".isAvailable() && ";
+			t= t+listofportAvailabilitywithoutbehavior(connector_port_expression.get(0).getConnector_port_expression());
 			}
 		return t;
 	}
@@ -326,8 +318,8 @@ public class JavaConnector {
 	private static String listofportAvailability(EList<Set_of_port> set_of_port) {
 		String t="";
 		if(set_of_port.size()>0){
-			t=t+((BIP_Connector_Parameter_name)((Set_of_port)set_of_port.get(0)).getRef().get(0)).getName()+".isAvailable() && ";
-			t= t+listofportAvailability(((Set_of_port)set_of_port.get(0)).getSet_of_port());
+			t=t+set_of_port.get(0).getRef().get(0).getName()+".isAvailable() && ";
+			t= t+listofportAvailability(set_of_port.get(0).getSet_of_port());
 			}
 		return t;
 	}
@@ -339,9 +331,9 @@ public class JavaConnector {
 	private static String listofportAvailabilityandtrigger(EList<Set_of_port> set_of_port) {
 		String t="";
 		if(set_of_port.size()>0){
-			t=t+((BIP_Connector_Parameter_name)((Set_of_port)set_of_port.get(0)).getRef().get(0)).getName()+".setAvailable(false)  ; ";
-			t=t+((BIP_Connector_Parameter_name)((Set_of_port)set_of_port.get(0)).getRef().get(0)).getName()+".atomNotify()  ; ";
-			t= t+listofportAvailabilityandtrigger(((Set_of_port)set_of_port.get(0)).getSet_of_port());
+			t=t+set_of_port.get(0).getRef().get(0).getName()+".setAvailable(false)  ; ";
+			t=t+set_of_port.get(0).getRef().get(0).getName()+".atomNotify()  ; ";
+			t= t+listofportAvailabilityandtrigger(set_of_port.get(0).getSet_of_port());
 			}
 		return t;
 	}
@@ -354,7 +346,7 @@ public class JavaConnector {
 			EList<Connector_port_expression> connector_port_expression) {
 		String t="";
 		if(connector_port_expression.size()>0){
-		t=t+"_"+((BIP_Connector_Parameter_name)((Connector_port_expression)connector_port_expression.get(0)).getRef().get(0)).getName()+listofportwithoutbehavior(((Connector_port_expression)connector_port_expression.get(0)).getConnector_port_expression());
+		t=t+"_"+connector_port_expression.get(0).getRef().get(0).getName()+listofportwithoutbehavior(connector_port_expression.get(0).getConnector_port_expression());
 		}
 		return t;
 	}
@@ -363,7 +355,7 @@ public class JavaConnector {
 			EList<Set_of_port> set_of_port) {
 		String t="";
 		if(set_of_port.size()>0){
-		t=t+"_"+((BIP_Connector_Parameter_name)((Set_of_port)set_of_port.get(0)).getRef().get(0)).getName()+listofport(((Set_of_port)set_of_port.get(0)).getSet_of_port());
+		t=t+"_"+set_of_port.get(0).getRef().get(0).getName()+listofport(set_of_port.get(0).getSet_of_port());
 		}
 		return t;
 	}
@@ -580,7 +572,7 @@ public class JavaConnector {
 		}else if(dsl_expression instanceof BIP_Object_Port) {
 			// A port field reads its value through getVal(). The first reference is taken as the
 			// connector parameter name.
-			result+=((BIP_Connector_Parameter_name)((BIP_Object_Port)dsl_expression).getRef().get(0)).getName()+"."+((BIP_Object_Port) dsl_expression).getValue()+".getVal()";
+			result+=((BIP_Object_Port)dsl_expression).getRef().get(0).getName()+"."+((BIP_Object_Port) dsl_expression).getValue()+".getVal()";
 		}
 		else if(dsl_expression instanceof BIP_Expression_Assign) {
 			BIP_Expression left = ((BIP_Expression_Assign) dsl_expression).getLeft();
@@ -608,7 +600,7 @@ public class JavaConnector {
 					params = params.substring(0, params.length()-2);
 			}
 			Source_Class_File sourceFile = (Source_Class_File) id.getClass_().get(0);
-			result += " "+ sourceFile.getName() + "." +((BIP_External_Function)id.getRef().get(0)).getName()+ "("+ params + ")";
+			result += " "+ sourceFile.getName() + "." +id.getRef().get(0).getName()+ "("+ params + ")";
 		}
 		else if(dsl_expression instanceof BIP_Expression_Negate) {
 			BIP_Expression_Negate negate = (BIP_Expression_Negate) dsl_expression;
@@ -814,9 +806,9 @@ public class JavaConnector {
 		}else if(dsl_expression instanceof BIP_Object_Port) {
 			// on the left side of an assignment the port variable itself is used, otherwise its value
 			if(leftOrright.contains("l"))
-			result+=((BIP_Connector_Parameter_name)((BIP_Object_Port)dsl_expression).getRef().get(0)).getName()+"."+((BIP_Object_Port) dsl_expression).getValue();
+			result+=((BIP_Object_Port)dsl_expression).getRef().get(0).getName()+"."+((BIP_Object_Port) dsl_expression).getValue();
 			else
-				result+=((BIP_Connector_Parameter_name)((BIP_Object_Port)dsl_expression).getRef().get(0)).getName()+"."+((BIP_Object_Port) dsl_expression).getValue()+".getVal()";
+				result+=((BIP_Object_Port)dsl_expression).getRef().get(0).getName()+"."+((BIP_Object_Port) dsl_expression).getValue()+".getVal()";
 		}
 		else if(dsl_expression instanceof BIP_Expression_Assign) {
 			BIP_Expression left = ((BIP_Expression_Assign) dsl_expression).getLeft();
@@ -865,7 +857,7 @@ public class JavaConnector {
 			params = params.substring(0, params.length()-2);
 			
 			Source_Class_File c = (Source_Class_File) id.getClass_().get(0);
-			result+=" "+c.getName()+"."+((BIP_External_Function)id.getRef().get(0)).getName()+"("+params+")";
+			result+=" "+c.getName()+"."+id.getRef().get(0).getName()+"("+params+")";
 			return result;
 		}
 		return result;
