@@ -319,13 +319,12 @@ public class JavaAtom {
 		} catch (IOException e) {
 		  throw new UncheckedIOException(e);
 		 }
-		String port=data;
 		final StringBuilder sb = new StringBuilder(); // file
 		sb.append("package atom;\n\n");
 		sb.append("import task.*;\n\n");
 		sb.append("import port.*;\n\n");
 		sb.append(header);
-		sb.append(port);
+		sb.append(data);
 		return sb;
 	}
 
@@ -485,7 +484,6 @@ public class JavaAtom {
 				+"(" + sb + ")";
 				return str;
 		}else if (dsl_expression instanceof BIP_Expression_Negate) {
-					final BIP_Expression_Negate negate=(BIP_Expression_Negate) dsl_expression;
 					final BIP_Expression left=((BIP_Expression_Negate) dsl_expression).getExp();
 					str+=" !("+expressionToJava(left)+")";
 		}else if(dsl_expression instanceof BIP_Object_ID){

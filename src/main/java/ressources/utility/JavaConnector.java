@@ -38,7 +38,6 @@ import org.xtext.verimag.bip.bip.DoubleConstant;
 import org.xtext.verimag.bip.bip.Set_of_port;
 import org.xtext.verimag.bip.bip.Signature;
 import org.xtext.verimag.bip.bip.Source_Class_File;
-import org.xtext.verimag.bip.bip.impl.BIP_Object_ClockImpl;
 import org.xtext.verimag.bip.bip.impl.BIP_Object_DoubleImpl;
 import org.xtext.verimag.bip.bip.impl.BIP_Object_FloatImpl;
 import org.xtext.verimag.bip.bip.impl.BIP_Object_IntegerImpl;
@@ -136,7 +135,6 @@ public class JavaConnector {
 			for(int i=0;i<bip_Connector.getDatadeclaration().size();i++)
 			{
 		    	BasicType basicType = bip_Connector.getDatadeclaration().get(i).getBasictype();
-		   	 boolean c1= basicType instanceof BIP_Object_ClockImpl;
 				                    		 
 		   	 if(basicType instanceof BIP_Object_DoubleImpl)
 		   	 {
@@ -372,12 +370,11 @@ public class JavaConnector {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		String s = text;
 		StringBuilder out = new StringBuilder();
 		out.append("package connector;\n\n");
 		out.append("import task.*;\n\n");
 		out.append(header);
-		out.append(s);
+		out.append(text);
 		return out;
 	}
 	
@@ -603,7 +600,6 @@ public class JavaConnector {
 			result += " "+ sourceFile.getName() + "." +id.getRef().get(0).getName()+ "("+ params + ")";
 		}
 		else if(dsl_expression instanceof BIP_Expression_Negate) {
-			BIP_Expression_Negate negate = (BIP_Expression_Negate) dsl_expression;
 			BIP_Expression left = ((BIP_Expression_Negate) dsl_expression).getExp();
 			// The operand is wrapped in parentheses, so negation binds to the whole subexpression
 			// whatever its operators.
@@ -874,7 +870,6 @@ public class JavaConnector {
 		for (int i = 0; i < connector.getDatadeclaration().size(); i++) {
 
 			BasicType baic= connector.getDatadeclaration().get(i).getBasictype();
-			boolean c1= baic instanceof BIP_Object_ClockImpl;
 
 			//double
 			if (baic instanceof BIP_Object_DoubleImpl

@@ -155,13 +155,12 @@ public static StringBuilder getCompound(InputStream inputStream){
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
-		String port= data;
 	    
 	    StringBuilder sb= new StringBuilder();
 		sb.append("package compound;\n\n");
 		sb.append("import task.*;\n\n");
 		
-	   sb.append(port);
+	   sb.append(data);
 		
 		return sb;
 		
@@ -177,12 +176,11 @@ public static StringBuilder getType(InputStream inputStream){
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
-		String port= data;
 	    
 	    StringBuilder sb= new StringBuilder();
 		sb.append("package type;\n\n");
 		
-	   sb.append(port);
+	   sb.append(data);
 		
 		return sb;
 		
@@ -199,12 +197,11 @@ public static StringBuilder getTask(InputStream inputStream){
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	String port= data;
     
     StringBuilder sb= new StringBuilder();
 	sb.append("package task;\n\n");
 	
-   sb.append(port);
+   sb.append(data);
 	
 	return sb;
 	

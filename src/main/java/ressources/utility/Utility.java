@@ -1,6 +1,5 @@
 package ressources.utility;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -103,20 +102,14 @@ public class Utility {
 	}
 
 	/**
-	 * Despite its name, the stream is loaded through Utility.class.getResource from /isrc/. It
-	 * returns null if opening fails, and a missing resource throws a NullPointerException. loader
-	 * and file are never used.
+	 * The stream is loaded through Utility.class.getResource from /isrc/. It returns null if
+	 * opening fails, and a missing resource throws a NullPointerException.
 	 */
 	public static InputStream readFileFromClasspath(String fileName) {    
-		final ClassLoader loader = ClassLoader.getSystemClassLoader();
-		
-		java.security.CodeSource src = JavaPackage.class.getProtectionDomain().getCodeSource();
-		 File file=new File("platform:"+src.getLocation().getPath()+"/isrc/"+fileName);
-		 
-		 URL fontURL = Utility.class.getResource("/isrc/"+fileName);
+		 URL url = Utility.class.getResource("/isrc/"+fileName);
 		 InputStream in = null;
 		try {
-			in = fontURL.openStream();
+			in = url.openStream();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

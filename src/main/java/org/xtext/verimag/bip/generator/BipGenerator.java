@@ -2,9 +2,7 @@ package org.xtext.verimag.bip.generator;
 
 import com.google.common.collect.Iterables;
 
-import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.generator.IFileSystemAccess;
@@ -22,23 +20,18 @@ public class BipGenerator implements IGenerator {
   private String modelname;
   
   public void doGenerate(final Resource resource, final IFileSystemAccess fsa) {
-    TreeIterator<EObject> _iterator = resource.getAllContents();
-    Iterable<EObject> _iterable = IteratorExtensions.<EObject>toIterable(_iterator);
-    Iterable<Model> _filter = Iterables.<Model>filter(_iterable, Model.class);
-    for (final Model e : _filter) {
-      {
-        // Utility is shared through static fields, so the file-system access and filename are set
-        // before input runs.
-        Utility.fsa = fsa;
-        final URI uri = resource.getURI();
-        // Sets Utility.filename as a side effect; the return value is not used.
-        Utility.getFilename(uri);
-        Utility.input(e);
-        System.out.println("yes");
-        // Holds the last model's name, so a resource with several Model roots keeps only the final
-        // one.
-        this.modelname = Utility.filename;
-      }
+    for (final Model e : Iterables.filter(IteratorExtensions.toIterable(resource.getAllContents()), Model.class)) {
+      // Utility is shared through static fields, so the file-system access and filename are set
+      // before input runs.
+      Utility.fsa = fsa;
+      final URI uri = resource.getURI();
+      // Sets Utility.filename as a side effect; the return value is not used.
+      Utility.getFilename(uri);
+      Utility.input(e);
+      System.out.println("yes");
+      // Holds the last model's name, so a resource with several Model roots keeps only the final
+      // one.
+      this.modelname = Utility.filename;
     }
   }
   
