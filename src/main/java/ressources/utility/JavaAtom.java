@@ -218,7 +218,7 @@ public class JavaAtom {
 							_sbp.append( "Type<Integer> " +  bpt.getSignature().get(j).getName() +", "); 
 						}
 						EList<Signature> s= epi.getSignature().get(j).getSignature();
-						signaturesb0(s, _sbp);					
+						signatureParameters(s, _sbp);					
 					}
 					// sb0 is trimmed here, but the code below builds the constructor call from
 					// _sb, not from sb0.
@@ -284,7 +284,7 @@ public class JavaAtom {
 	 * Appends typed parameter text for every signature, recursing into children depth-first. A
 	 * Clock or an unmapped type adds nothing itself, but its children are still visited.
 	 */
-	private static void signaturesb0(EList<Signature> signature, StringBuilder _sb0) { 
+	private static void signatureParameters(EList<Signature> signature, StringBuilder _sb0) { 
 		for (int i=0;i<signature.size();i++){
 			final BasicType bt = (signature.get(i)).getType();
 			if(bt  instanceof BIP_Object_ClockImpl  ) {
@@ -302,7 +302,7 @@ public class JavaAtom {
 			if(bt  instanceof BIP_Object_StringImpl  ) {
 				_sb0.append("Type<String> " + ((signature.get(i)).getName() )+ ", ");
 			}			 
-			signaturesb0( signature.get(i).getSignature(), _sb0);
+			signatureParameters( signature.get(i).getSignature(), _sb0);
 		}
 		
 	}

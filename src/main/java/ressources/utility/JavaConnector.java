@@ -824,11 +824,11 @@ public class JavaConnector {
 		}
 		else if(dsl_expression instanceof BIP_Object_ID) {
 			System.out.println(dsl_expression.toString());
-			BIP_Object_ID exp3= (BIP_Object_ID)dsl_expression;
+			BIP_Object_ID id= (BIP_Object_ID)dsl_expression;
 			if(leftOrright.contains("r"))
-			result+=exp3.getValue()+".getVal()";
+			result+=id.getValue()+".getVal()";
 			else
-				result+=exp3.getValue();
+				result+=id.getValue();
 			
 		}
 		else if(dsl_expression instanceof BIP_Action_Separator) {

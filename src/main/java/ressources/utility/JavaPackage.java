@@ -54,8 +54,8 @@ public class JavaPackage {
       final EList<Signature> s = bpt.getSignature().get(i).getSignature();
       // Nested parameters follow their parent in the parameter list, matching the order of the
       // assignments below.
-      JavaPackage.signaturesb0(s, paramBuilder);
-      JavaPackage.signaturesb1(s, assignBuilder);
+      JavaPackage.signatureParameters(s, paramBuilder);
+      JavaPackage.signatureAssignments(s, assignBuilder);
     }
     // With parameters "Type<Integer> a, " the trim yields "Type<Integer> a"; an empty list stays
     // empty.
@@ -89,7 +89,7 @@ public class JavaPackage {
   /**
    * Recurses into nested signatures; depth is bounded only by the model's nesting.
    */
-  private static void signaturesb0(final EList<Signature> s, final StringBuilder paramBuilder) {
+  private static void signatureParameters(final EList<Signature> s, final StringBuilder paramBuilder) {
     for (int i = 0; i < s.size(); i++) {
       final BasicType bt = s.get(i).getType();
       if (bt instanceof BIP_Object_DoubleImpl) {
@@ -102,19 +102,19 @@ public class JavaPackage {
         paramBuilder.append("Type<Integer> " + s.get(i).getName() + ", ");
       }
       final EList<Signature> s0 = s.get(i).getSignature();
-      JavaPackage.signaturesb0(s0, paramBuilder);
+      JavaPackage.signatureParameters(s0, paramBuilder);
     }
   }
   
   /**
    * Emits "this.x=x;" for every entry but a clock.
    */
-  private static void signaturesb1(final EList<Signature> s, final StringBuilder assignBuilder) {
+  private static void signatureAssignments(final EList<Signature> s, final StringBuilder assignBuilder) {
     for (int i = 0; i < s.size(); i++) {
       if (!(s.get(i).getType() instanceof BIP_Object_ClockImpl))
       assignBuilder.append("this." + s.get(i).getName() + "=" + s.get(i).getName() + "; \n");
       final EList<Signature> s0 = s.get(i).getSignature();
-      JavaPackage.signaturesb1(s0, assignBuilder);
+      JavaPackage.signatureAssignments(s0, assignBuilder);
     }
   }
   

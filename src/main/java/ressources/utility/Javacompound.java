@@ -131,12 +131,12 @@ public static String signature(EList<Signature> s) {
 	
 	for (int i = 0; i < s.size(); i++) {
 		if (s.get(i).getVartype() instanceof IntConstantImpl) {
-			IntConstantImpl INT = (IntConstantImpl) s.get(i).getVartype();
-			return ("new Type<Integer>("+ INT.getValue() + "), "+ signature(s.get(i).getSignature()));
+			IntConstantImpl intConstant = (IntConstantImpl) s.get(i).getVartype();
+			return ("new Type<Integer>("+ intConstant.getValue() + "), "+ signature(s.get(i).getSignature()));
 		}else if (s.get(i).getVartype() instanceof DoubleConstant ) {
-			DoubleConstant INT = (DoubleConstant) s.get(i).getVartype();
+			DoubleConstant doubleConstant = (DoubleConstant) s.get(i).getVartype();
 			// The model keeps only the integer part of a double constant, so its text is printed.
-			return ("new Type<Double>("+ NodeModelUtils.getTokenText(NodeModelUtils.getNode(INT)) + "), "+ signature(s.get(i).getSignature()));
+			return ("new Type<Double>("+ NodeModelUtils.getTokenText(NodeModelUtils.getNode(doubleConstant)) + "), "+ signature(s.get(i).getSignature()));
 		}
 		}
 		return "";

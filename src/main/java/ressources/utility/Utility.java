@@ -59,7 +59,7 @@ public class Utility {
 	for (int i = 0; i < model.getPackage().size(); i++) {
 		BIP_Package_Definition pkg= model.getPackage().get(i);
 		// Port types are written before the atom, connector and compound files that import port.*.
-		input(pkg.getPort_type_declaration());
+		inputPorts(pkg.getPort_type_declaration());
 		inputAtoms(pkg.getAtom(),annotationImports);
 		inputConnectors(pkg.getConnector(),annotationImports);
 		inputComponents(pkg.getCompound(),annotationImports);
@@ -154,7 +154,7 @@ public class Utility {
 		
 	}
 
-	public static void input(EList<BIP_Port_Type> port_list) {
+	public static void inputPorts(EList<BIP_Port_Type> port_list) {
 		
 		for (int i = 0; i < port_list.size(); i++) {
 			fsa.generateFile("port/"+port_list.get(i).getName()+".java", JavaPackage.bip_port(port_list.get(i)));
