@@ -77,7 +77,7 @@ public static CharSequence bip_compound(BIP_Compound bip_Compound, String annota
 			//from _sb we have new Type<Integer>(A), new Type<Double>(B), 
 			//now to delete last ","
 			
-			if (_sb!= null && _sb.length()>0 && _sb.charAt(_sb.length()-2 )=='\u002C') {
+			if (_sb!= null && _sb.length()>0 && _sb.charAt(_sb.length()-2 )==',') {
 				_sb= _sb.substring(0, _sb.length()-2);
 			}
 			_sb+= ") ; \n\n";
@@ -101,7 +101,7 @@ public static CharSequence bip_compound(BIP_Compound bip_Compound, String annota
 					
 				}
 				//to delete the last ","
-				if (_sb!= null && _sb.length()>0 && _sb.charAt(_sb.length()-2 )=='\u002C') {
+				if (_sb!= null && _sb.length()>0 && _sb.charAt(_sb.length()-2 )==',') {
 					_sb= _sb.substring(0, _sb.length()-2);
 				}
 				sb.append(_sb);
