@@ -112,7 +112,7 @@ public class JavaPackage {
   private static void signatureAssignments(final EList<Signature> s, final StringBuilder assignBuilder) {
     for (int i = 0; i < s.size(); i++) {
       if (!(s.get(i).getType() instanceof BIP_Object_ClockImpl))
-      assignBuilder.append("this." + s.get(i).getName() + "=" + s.get(i).getName() + "; \n");
+        assignBuilder.append("this." + s.get(i).getName() + "=" + s.get(i).getName() + "; \n");
       final EList<Signature> s0 = s.get(i).getSignature();
       JavaPackage.signatureAssignments(s0, assignBuilder);
     }
